@@ -1,0 +1,176 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.text.SpannableStringBuilder;
+import android.util.Base64;
+import android.util.Pair;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.TreeMap;
+import java.util.TreeSet;
+
+/**
+ * Subtitle track over a timed-text tree. Event times are computed once in the constructor.
+ */
+public final class CueTimeline2
+        implements SubtitleTrack {
+    public final TimedTextNode file;
+    public final Map<String, CueRegion> styles;
+    public final long[] cueTimesUs;
+    public final Map<String, CueStyle> globalRegions;
+    public final Map<String, String> images;
+
+    public CueTimeline2(TimedTextNode file, Map<String, CueStyle> globalRegions, Map<String, CueRegion> styles,
+            Map<String, String> images) {
+        this.file = file;
+        this.styles = styles;
+        this.images = images;
+        // Only globalRegions is wrapped as unmodifiable. styles and images keep the caller's maps.
+        this.globalRegions = Collections.unmodifiableMap(globalRegions);
+        // The TreeSet sorts and deduplicates, so cueTimesUs is strictly ascending, which the
+        // binary search below relies on.
+        TreeSet<Long> treeSet = new TreeSet<>();
+        file.getEventTimes(treeSet, false);
+        this.cueTimesUs = new long[treeSet.size()];
+        Iterator<Long> it = treeSet.iterator();
+        int i = 0;
+        while (it.hasNext()) {
+            this.cueTimesUs[i] = it.next().longValue();
+            i++;
+        }
+    }
+
+    @Override
+    public long getEventTime(int i) {
+        return this.cueTimesUs[i];
+    }
+
+    @Override
+    public int getEventTimeCount() {
+        return this.cueTimesUs.length;
+    }
+
+    @Override
+    public int getNextEventTimeIndex(long j) {
+        int index = MediaUtil.binarySearchCeil(this.cueTimesUs, j, false, false);
+        // If the search lands past the last time, no later event exists and -1 is returned.
+        if (index < this.cueTimesUs.length) {
+            return index;
+        }
+        return -1;
+    }
+
+    @Override
+    public List<SubtitleCue> getCues(long j) {
+        TimedTextNode root = this.file;
+        Map<String, CueStyle> map = this.globalRegions;
+        Map<String, CueRegion> regionMap = this.styles;
+        Map<String, String> imageMap = this.images;
+        ArrayList<Pair<String, String>> imageList = new ArrayList<>();
+        root.traverseForImage(j, root.regionId, imageList);
+        TreeMap<String, SubtitleCue.Builder> textBuilders = new TreeMap<>();
+        root.traverseForText(j, false, root.regionId, textBuilders);
+        root.traverseForStyle(j, map, regionMap, root.regionId, textBuilders);
+        ArrayList<SubtitleCue> cues = new ArrayList<>();
+        for (Pair<String, String> pair : imageList) {
+            String str = imageMap.get(pair.second);
+            // Images whose ID is absent from the image map are skipped.
+            if (str == null) {
+                continue;
+            } else {
+                byte[] decode = Base64.decode(str, 0);
+                // If the decoded bytes are not a valid image, BitmapFactory returns null and the
+                // cue carries no bitmap.
+                Bitmap decodeByteArray = BitmapFactory.decodeByteArray(decode, 0, decode.length);
+                CueRegion region = regionMap.get(pair.first);
+                // Every referenced region must exist, otherwise this throws NullPointerException.
+                Objects.requireNonNull(region);
+                cues.add(new SubtitleCue(null, null, null, decodeByteArray, region.line, 0, region.lineAnchor,
+                        region.position, 0, Integer.MIN_VALUE, -3.4028235E38f, region.width, region.height, false,
+                        -16777216, region.verticalType, 0.0f, null));
+            }
+        }
+        for (Map.Entry<String, SubtitleCue.Builder> entry : textBuilders.entrySet()) {
+            CueRegion region = regionMap.get(entry.getKey());
+            Objects.requireNonNull(region);
+            SubtitleCue.Builder builder = entry.getValue();
+            CharSequence text = builder.text;
+            Objects.requireNonNull(text);
+            SpannableStringBuilder spannableStringBuilder = (SpannableStringBuilder) text;
+            // Deleted spans are removed before the whitespace cleanup so that their spaces are
+            // collapsed too.
+            for (DeletedTextSpan span : spannableStringBuilder.getSpans(0, spannableStringBuilder.length(), DeletedTextSpan.class)) {
+                spannableStringBuilder.replace(spannableStringBuilder.getSpanStart(span), spannableStringBuilder.getSpanEnd(span), "");
+            }
+            // Collapse runs of spaces into a single space.
+            int i = 0;
+            while (i < spannableStringBuilder.length()) {
+                if (spannableStringBuilder.charAt(i) == ' ') {
+                    int start = i + 1;
+                    int end = start;
+                    while (end < spannableStringBuilder.length() && spannableStringBuilder.charAt(end) == ' ') {
+                        end++;
+                    }
+                    int count = end - start;
+                    // Example with "a", three spaces, then "b": at i=1, start=2, end=4 and
+                    // count=2, so [1,3) is deleted and one space remains.
+                    if (count > 0) {
+                        spannableStringBuilder.delete(i, count + i);
+                    }
+                }
+                i++;
+            }
+            // After the collapse, at most one leading space can remain.
+            if (spannableStringBuilder.length() > 0 && spannableStringBuilder.charAt(0) == ' ') {
+                spannableStringBuilder.delete(0, 1);
+            }
+            // The length is re-read every pass because deletions shorten the text. Example: "x\n
+            // y" becomes "x\ny".
+            for (int lineIndex = 0; lineIndex < spannableStringBuilder.length() - 1; lineIndex++) {
+                if (spannableStringBuilder.charAt(lineIndex) == 10) {
+                    int nextIndex = lineIndex + 1;
+                    if (spannableStringBuilder.charAt(nextIndex) == ' ') {
+                        spannableStringBuilder.delete(nextIndex, lineIndex + 2);
+                    }
+                }
+            }
+            if (spannableStringBuilder.length() > 0 && spannableStringBuilder.charAt(spannableStringBuilder.length() - 1) == ' ') {
+                spannableStringBuilder.delete(spannableStringBuilder.length() - 1, spannableStringBuilder.length());
+            }
+            // Drops a space placed before a newline. Example: "x \ny" becomes "x\ny".
+            for (int spaceIndex = 0; spaceIndex < spannableStringBuilder.length() - 1; spaceIndex++) {
+                if (spannableStringBuilder.charAt(spaceIndex) == ' ') {
+                    int nextIndex = spaceIndex + 1;
+                    if (spannableStringBuilder.charAt(nextIndex) == '\n') {
+                        spannableStringBuilder.delete(spaceIndex, nextIndex);
+                    }
+                }
+            }
+            // This runs after the space removals, so "x \n" ends as "x".
+            if (spannableStringBuilder.length() > 0 && spannableStringBuilder.charAt(spannableStringBuilder.length() - 1) == '\n') {
+                spannableStringBuilder.delete(spannableStringBuilder.length() - 1, spannableStringBuilder.length());
+            }
+            // Region layout overrides the builder, and the cue size comes from the region width.
+            float line = region.line;
+            int lineType = region.lineType;
+            builder.line = line;
+            builder.lineType = lineType;
+            builder.lineAnchor = region.lineAnchor;
+            builder.position = region.position;
+            builder.size = region.width;
+            float textSize = region.textSize;
+            int textSizeType = region.textSizeType;
+            builder.textSize = textSize;
+            builder.textSizeType = textSizeType;
+            builder.verticalType = region.verticalType;
+            cues.add(builder.build());
+        }
+        return cues;
+    }
+}

@@ -1,0 +1,19 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+/**
+ * Starts the delegate and marks it as started.
+ *
+ */
+public class DelayedStartRunnable implements Runnable {
+    public final DeferredStarter.StartTask holder;
+
+    public DelayedStartRunnable(DeferredStarter.StartTask holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void run() {
+        holder.this$0.delegate.start();
+        holder.this$0.started = true;
+    }
+}

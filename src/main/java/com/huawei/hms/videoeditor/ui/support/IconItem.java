@@ -1,0 +1,21 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import androidx.annotation.DrawableRes;
+
+/**
+ * Label, drawable resource and any payload for one icon entry.
+ */
+public class IconItem {
+
+    public Object payload;
+
+    @DrawableRes
+    public int res;
+    public String txt;
+
+    public IconItem(String str, Object obj, @DrawableRes int i) {
+        this.txt = str;
+        this.payload = obj;
+        this.res = i;
+    }
+}

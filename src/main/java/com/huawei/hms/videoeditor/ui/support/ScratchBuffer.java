@@ -1,0 +1,160 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import java.util.Arrays;
+
+/**
+ * One class with several modes. The type of scratch depends on the constructor, so calling a
+ * method meant for another mode throws ClassCastException.
+ */
+public class ScratchBuffer {
+    public int kind;
+    public int count;
+    public Object scratch;
+
+    public ScratchBuffer(int i, String str) {
+        this.kind = 4;
+        this.count = i;
+        this.scratch = str;
+    }
+
+    /**
+     * An out-of-range index is ignored. Otherwise bit i of count records that slot i was set.
+     */
+    public ScratchBuffer setBit(int i, int i2) {
+        if (i >= 0 && i < ((int[]) this.scratch).length) {
+            this.count = (1 << i) | this.count;
+            ((int[]) this.scratch)[i] = i2;
+        }
+        return this;
+    }
+
+    public ScratchBuffer(int i, com.google.android.exoplayer2.source.rtsp.o oVar) {
+        this.kind = 1;
+        this.count = i;
+        this.scratch = oVar;
+    }
+
+    public ScratchBuffer(int i) {
+        this.kind = i;
+        if (i != 5) {
+            // Same state as a long buffer of 32 slots built with kind 3
+            this.kind = 3;
+            this.scratch = new long[32];
+        } else {
+            this.scratch = new int[10];
+        }
+    }
+
+    /**
+     * count = i - 1 is used as a hash mask, so i must be a power of two, e.g. 16 gives mask 15.
+     * The table is seeded with two keys.
+     */
+    public ScratchBuffer(int i, int i2) {
+        this.kind = i2;
+        if (i2 != 3) {
+            this.count = i - 1;
+            this.scratch = new String[i];
+            getOrIntern("$ref", 0, 4, 1185263);
+            String str = JsonDefaults.TYPE_KEY;
+            getOrIntern(str, 0, str.length(), JsonDefaults.TYPE_KEY.hashCode());
+            return;
+        }
+        this.scratch = new long[i];
+    }
+
+    public int getOptionalValue() {
+        // Returns slot 7 only if bit 7 was set by setBit, otherwise 65535.
+        return ((this.count & 128) != 0) ? ((int[]) this.scratch)[7] : 65535;
+    }
+
+    /**
+     * One slot per masked hash. On a collision a new uninterned string is returned and the slot
+     * keeps its old entry.
+     */
+    public String getOrIntern(String str, int i, int i2, int i3) {
+        int i4 = this.count & i3;
+        String[] strArr = (String[]) this.scratch;
+        String str2 = strArr[i4];
+        if (str2 != null) {
+            if (i3 != str2.hashCode() || i2 != str2.length() || !str.startsWith(str2, i)) {
+                char[] cArr = new char[i2];
+                str.getChars(i, i + i2, cArr, 0);
+                str2 = new String(cArr);
+            }
+        } else {
+            if (i2 != str.length()) {
+                char[] cArr2 = new char[i2];
+                str.getChars(i, i + i2, cArr2, 0);
+                str = new String(cArr2);
+            }
+            String intern = str.intern();
+            ((String[]) this.scratch)[i4] = intern;
+            str2 = intern;
+        }
+        return str2;
+    }
+
+    public long get(int i) {
+        // Bounds are checked against count, not the array length.
+        if (i < 0 || i >= this.count) {
+            throw new IndexOutOfBoundsException(StringBuilders.concat("Invalid index ", i, ", size is ").append(this.count).toString());
+        }
+        return ((long[]) this.scratch)[i];
+    }
+
+    /**
+     * Same as getOrIntern, but over the char range [i, i+i2).
+     */
+    public String lookupOrCreate(char[] cArr, int i, int i2, int i3) {
+        boolean z;
+        int i4 = this.count & i3;
+        String[] strArr = (String[]) this.scratch;
+        String str = strArr[i4];
+        if (str != null) {
+            if (i3 == str.hashCode() && i2 == str.length()) {
+                int i5 = 0;
+                while (true) {
+                    if (i5 >= i2) {
+                        z = true;
+                        break;
+                    } else if (cArr[i + i5] != str.charAt(i5)) {
+                        z = false;
+                        break;
+                    } else {
+                        i5++;
+                    }
+                }
+                if (z) {
+                    return str;
+                }
+            }
+            return new String(cArr, i, i2);
+        }
+        String intern = new String(cArr, i, i2).intern();
+        ((String[]) this.scratch)[i4] = intern;
+        return intern;
+    }
+
+    public void add(long j) {
+        int i = this.count;
+        Object obj = this.scratch;
+        // When full, the array doubles, e.g. 32 slots become 64.
+        if (i == ((long[]) obj).length) {
+            this.scratch = Arrays.copyOf((long[]) obj, i * 2);
+        }
+        long[] jArr = (long[]) this.scratch;
+        int i2 = this.count;
+        this.count = i2 + 1;
+        jArr[i2] = j;
+    }
+
+    public int size() {
+        switch (this.kind) {
+            case 4:
+                return this.count;
+            default:
+                // Returns slot 1 only if bit 1 was set, otherwise -1.
+                return (this.count & 2) != 0 ? ((int[]) this.scratch)[1] : -1;
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package flc.ast.dialog;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.huawei.hms.videoeditor.ui.support.a60;
+import com.huawei.hms.videoeditor.ui.support.j01;
+import com.huawei.hms.videoeditor.ui.support.ka;
+import com.huawei.hms.videoeditor.ui.support.ut;
+import com.huawei.hms.videoeditor.ui.support.y50;
+import com.sfg.wtuws.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stark.common.basic.base.BaseSmartDialog;
+
+/**
+ * Bottom dialog with two options from R.array.album_list. The array needs at least two entries.
+ * The first option starts selected, and Confirm reports the chosen index.
+ */
+public class AlbumDialog extends BaseSmartDialog<ut> implements View.OnClickListener {
+    private y50 mFormatAdapter;
+    private List<a60> mFormatBeans = new ArrayList<>();
+    /**
+     * Matches the option built with true below, so the initial index and the selected flag agree.
+     */
+    private int mCurrentPos = 0;
+    public AlbumDialog(@NonNull Context context) {
+        super(context);
+    }
+
+    @Override
+    public int getGravity() {
+        return Gravity.BOTTOM;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.dialog_album_style;
+    }
+
+    @Override
+    public void initView(View view) {
+        mFormatAdapter = new y50();
+        mDataBinding.a.setLayoutManager(new LinearLayoutManager(getContext()));
+        mDataBinding.a.setAdapter(mFormatAdapter);
+        String[] albumText = getContext().getResources().getStringArray(R.array.album_list);
+        mFormatBeans.add(new a60(albumText[0],true));
+        mFormatBeans.add(new a60(albumText[1],false));
+        mFormatAdapter.setList(mFormatBeans);
+        mFormatAdapter.setOnItemClickListener(new j01() {
+            @Override
+            public void onItemClick(@NonNull ka<?, ?> adapter, @NonNull View view, int position) {
+                // Clears the old flag before setting the new one, so exactly one option is marked.
+                // Tapping the current option clears it and then sets it again, so it stays
+                // selected.
+                mFormatAdapter.getItem(mCurrentPos).b = false;
+                mFormatAdapter.getItem(position).b = true;
+                mFormatAdapter.notifyDataSetChanged();
+                mCurrentPos=position;
+            }
+        });
+
+        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.c.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.tvClose) {
+            dismiss();
+        } else if (id == R.id.tvConfirm) {
+            // The listener is optional. Without it, Confirm only closes the dialog. Close never
+            // reports a choice.
+            if (listener != null) {
+                listener.onItemMove(mCurrentPos);
+            }
+            dismiss();
+        }
+    }
+
+    private AlbumMoveListener listener;
+
+    public void setListener(AlbumMoveListener listener) {
+        this.listener = listener;
+    }
+
+    public interface AlbumMoveListener {
+        //移出
+        void onItemMove(int item);
+    }
+
+}

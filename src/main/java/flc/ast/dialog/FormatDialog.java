@@ -1,0 +1,143 @@
+package flc.ast.dialog;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.huawei.hms.videoeditor.ui.support.a60;
+import com.huawei.hms.videoeditor.ui.support.gu;
+import com.huawei.hms.videoeditor.ui.support.j01;
+import com.huawei.hms.videoeditor.ui.support.ka;
+import com.huawei.hms.videoeditor.ui.support.y50;
+import com.sfg.wtuws.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stark.common.basic.base.BaseSmartDialog;
+
+public class FormatDialog extends BaseSmartDialog<gu> implements View.OnClickListener {
+
+    private List<a60> mFormatBeans = new ArrayList<>();
+    private y50 mFormatAdapter;
+    private int mCurrentPos = 1;
+    private String type;
+    private FormatSelectListener listener;
+
+    public FormatDialog(@NonNull Context context) {
+        super(context);
+    }
+
+    private void getCodeData() {
+        mFormatBeans.add(new a60("250kbps", false));
+        mFormatBeans.add(new a60(getContext().getString(R.string.kbps_recommend), true));
+        mFormatBeans.add(new a60("5000kbps", false));
+        mFormatBeans.add(new a60("8000kbps", false));
+        mFormatAdapter.setList(mFormatBeans);
+    }
+
+    private void getDialogData() {
+        mDataBinding.d.setText(type);
+        switch (type) {
+            case "码率":
+                getCodeData();
+                break;
+            case "帧率":
+                getFrameData();
+                break;
+            case "分辨率":
+                getResolution();
+                break;
+            case "目标格式":
+                getTargetData();
+                break;
+        }
+    }
+
+    private void getFrameData() {
+        mFormatBeans.add(new a60("80fps", false));
+        mFormatBeans.add(new a60(getContext().getString(R.string.fps_recommend), true));
+        mFormatBeans.add(new a60("40fps", false));
+        mFormatBeans.add(new a60("30fps", false));
+        mFormatBeans.add(new a60("20fps", false));
+        mFormatAdapter.setList(mFormatBeans);
+    }
+
+    private void getResolution() {
+        mFormatBeans.add(new a60("2k", false));
+        mFormatBeans.add(new a60(getContext().getString(R.string.p_recommend), true));
+        mFormatBeans.add(new a60("720P", false));
+        mFormatBeans.add(new a60("540P", false));
+        mFormatBeans.add(new a60("480P", false));
+        mFormatAdapter.setList(mFormatBeans);
+    }
+
+    private void getTargetData() {
+        mFormatBeans.add(new a60("mp4", false));
+        mFormatBeans.add(new a60(getContext().getString(R.string.avi_recommend), true));
+        mFormatBeans.add(new a60("mkv", false));
+        mFormatBeans.add(new a60("3gp", false));
+        mFormatBeans.add(new a60("mov", false));
+        mFormatAdapter.setList(mFormatBeans);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.dialog_format_style;
+    }
+
+    @Override
+    public int getGravity() {
+        return Gravity.BOTTOM;
+    }
+
+    @Override
+    public void initView(View view) {
+        mFormatAdapter = new y50();
+        mDataBinding.a.setLayoutManager(new LinearLayoutManager(getContext()));
+        mDataBinding.a.setAdapter(mFormatAdapter);
+        getDialogData();
+        mFormatAdapter.setOnItemClickListener(new j01() {
+            @Override
+            public void onItemClick(@NonNull ka<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+                // Move the selection mark from the previous item to the clicked one
+                mFormatAdapter.getItem(mCurrentPos).b = false;
+                mFormatAdapter.getItem(i).b = true;
+                mFormatAdapter.notifyDataSetChanged();
+                mCurrentPos = i;
+            }
+        });
+        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.c.setOnClickListener(this);
+    }
+
+    public void setListener(FormatSelectListener selectListener) {
+        listener = selectListener;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.tvClose:
+                dismiss();
+                break;
+            case R.id.tvConfirm:
+                if (null != listener) {
+                    listener.onFormatSelected(mFormatAdapter.getItem(mCurrentPos).a);
+                }
+                dismiss();
+                break;
+        }
+    }
+
+    public interface FormatSelectListener {
+        void onFormatSelected(String txt);
+    }
+}

@@ -1,0 +1,86 @@
+package flc.ast.dialog;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.huawei.hms.videoeditor.ui.support.mu;
+import com.sfg.wtuws.R;
+
+import flc.ast.fragment.ShootResetPwdCallback;
+
+import stark.common.basic.base.BaseSmartDialog;
+import stark.common.basic.utils.SPUtil;
+
+public class ResetPwdDialog extends BaseSmartDialog<mu> implements View.OnClickListener {
+    private ResetPwdListener listener;
+
+    public ResetPwdDialog(@NonNull Context context) {
+        super(context);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.dialog_reset_pwd_style;
+    }
+
+    @Override
+    public int getGravity() {
+        return Gravity.BOTTOM;
+    }
+
+    @Override
+    public void initView(View view) {
+        mDataBinding.a.setHint(SPUtil.getString(getContext(), "problem", ""));
+        mDataBinding.d.setOnClickListener(this);
+        mDataBinding.e.setOnClickListener(this);
+    }
+
+    public void setListener(ResetPwdListener resetPwdListener) {
+        this.listener = resetPwdListener;
+    }
+
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        if (id == R.id.tvCancel) {
+            dismiss();
+        } else if (id == R.id.tvConfirm) {
+            if (TextUtils.isEmpty(mDataBinding.a.getText().toString())) {
+                ToastUtils.b(R.string.forget_password_answer_tips);
+                return;
+            }
+            if (!SPUtil.getString(getContext(), "answer", "").equals(mDataBinding.a.getText().toString())) {
+                ToastUtils.b(R.string.forget_password_answer_error);
+                mDataBinding.a.setText("");
+                return;
+            }
+            if (TextUtils.isEmpty(mDataBinding.b.getText().toString())) {
+                ToastUtils.b(R.string.input_password_title);
+                return;
+            }
+            if (!mDataBinding.c.getText().toString().equals(mDataBinding.b.getText().toString())) {
+                ToastUtils.b(R.string.password_error_tips);
+                return;
+            }
+            if (mDataBinding.b.getText().toString().trim().length() < 6
+                && mDataBinding.c.getText().toString().trim().length() < 6) {
+                ToastUtils.b(R.string.pwd_length_max_6);
+                return;
+            }
+            SPUtil.putString(getContext(), "password", mDataBinding.b.getText().toString());
+            ToastUtils.b(R.string.set_new_pwd_success);
+            dismiss();
+            if (null != listener) {
+                ((ShootResetPwdCallback) listener).fragment.ShowInputDialog();
+            }
+        }
+    }
+
+    public interface ResetPwdListener {
+    }
+}
