@@ -268,11 +268,12 @@ public final class Ac3Util {
         public final int frameSize;
         public final int sampleRate;
 
-        public Ac3Format(String mimeType, int streamType, int channelCount, int sampleRate, int bitrate, int frameSize) {
+        public Ac3Format(String mimeType, int streamType, int channelCount, int sampleRate, int frameSize, int sampleCount) {
             this.mimeType = mimeType;
             this.channelCount = channelCount;
             this.sampleRate = sampleRate;
-            this.bitrate = bitrate;
+            // Bits per frame times frames per second.
+            this.bitrate = (int) ((long) frameSize * 8 * sampleRate / sampleCount);
             this.frameSize = frameSize;
         }
     }

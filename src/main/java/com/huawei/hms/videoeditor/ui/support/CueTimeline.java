@@ -8,7 +8,7 @@ import java.util.List;
  * except that mode 1 wraps the list as unmodifiable.
  */
 public final class CueTimeline implements Subtitle {
-    public final List<Cue> cues;
+    public final List<SubtitleCue> cues;
     public final int mode;
 
     public CueTimeline(List list, int i) {

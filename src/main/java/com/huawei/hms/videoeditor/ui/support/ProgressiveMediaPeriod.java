@@ -1,10 +1,44 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import java.util.Collections;
+import java.util.Map;
+
 /**
  * A media period that loads a progressive stream.
  */
 public class ProgressiveMediaPeriod {
+    /**
+     * Asks an ICY server to send stream metadata.
+     */
+    public static final Map<String, String> METADATA_HEADERS = Collections.singletonMap("Icy-MetaData", "1");
+
+    /**
+     * The largest sample time queued so far; Long.MIN_VALUE before any sample.
+     */
+    public long largestQueuedTimestampUs = Long.MIN_VALUE;
 
     public void maybeFinishPrepare() {
+    }
+
+    /**
+     * There are no disabled tracks here, so includeDisabled changes nothing.
+     */
+    public long getLargestQueuedTimestampUs(boolean includeDisabled) {
+        return this.largestQueuedTimestampUs;
+    }
+
+    /**
+     * Loads the stream of one period; its ICY metadata goes to metadataOutput.
+     */
+    public static final class ExtractingLoadable implements ChunkedDataSource.Callback {
+        public final ProgressiveMediaPeriod this$0;
+        public long seekTimeUs;
+        public boolean seenMetadata;
+        public TrackOutput metadataOutput;
+
+        public ExtractingLoadable(ProgressiveMediaPeriod period, TrackOutput metadataOutput) {
+            this.this$0 = period;
+            this.metadataOutput = metadataOutput;
+        }
     }
 }

@@ -24,7 +24,7 @@ public class UrlModelLoader implements ResourceLoader<URL, InputStream> {
 
     @Override
     public ResourceLoader.LoadData<InputStream> buildLoadData(@NonNull URL url, int width, int height,
-            @NonNull LoaderOptions options) {
+            @NonNull RequestOptions options) {
         return this.delegate.buildLoadData(new RemoteUrl(url), width, height, options);
     }
 

@@ -1,0 +1,7 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+/**
+ * Evaluates nodes.
+ */
+public interface NodeEvaluator {
+}

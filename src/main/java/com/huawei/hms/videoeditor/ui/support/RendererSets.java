@@ -1,0 +1,15 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import java.util.Arrays;
+
+/**
+ * Makes RendererSets.
+ */
+public final class RendererSets {
+    private RendererSets() {
+    }
+
+    public static RendererSet of(Object... actions) {
+        return new RendererSet(Arrays.asList(actions));
+    }
+}
