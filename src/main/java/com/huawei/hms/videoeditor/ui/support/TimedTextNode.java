@@ -85,8 +85,8 @@ public final class TimedTextNode {
     }
 
     /**
-     * Appends the text shown at timeUs to the builder of its region. Each paragraph ends with a
-     * line break.
+     * Appends the text shown at timeUs to the builder of its region. A paragraph with text ends
+     * with a line break.
      */
     public void traverseForText(long timeUs, boolean inParagraph, String inheritedRegion,
             Map<String, SubtitleCue.Builder> out) {
@@ -107,8 +107,12 @@ public final class TimedTextNode {
             for (TimedTextNode child : this.children) {
                 child.traverseForText(timeUs, inParagraph || isParagraph, region, out);
             }
-            if (isParagraph) {
-                textOf(region, out).append('\n');
+            SubtitleCue.Builder builder = out.get(region);
+            if (isParagraph && builder != null) {
+                SpannableStringBuilder text = (SpannableStringBuilder) builder.text;
+                if (text.length() > 0 && text.charAt(text.length() - 1) != '\n') {
+                    text.append('\n');
+                }
             }
         }
     }
