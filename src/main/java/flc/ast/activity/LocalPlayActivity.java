@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.huawei.hms.videoeditor.ui.support.c5;
 import com.huawei.hms.videoeditor.ui.support.gk;
 import com.huawei.hms.videoeditor.ui.support.j2;
-import com.huawei.hms.videoeditor.ui.support.ka;
+import com.huawei.hms.videoeditor.ui.support.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.nu0;
 import com.sfg.wtuws.R;
 import com.valtaza.picselect.entity.SelectMediaEntity;
@@ -242,7 +242,7 @@ public class LocalPlayActivity extends BaseAc<j2> {
     }
 
     @Override
-    public void onItemClickCallback(@NonNull ka<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // While a_4 is true, a tap toggles the item's check instead of opening the player. The
         // select-all label is re-synced after each toggle.
         if (mAlbumAdapter.a_4) {

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.huawei.hms.videoeditor.ui.support.ar1;
 import com.huawei.hms.videoeditor.ui.support.b40;
 import com.huawei.hms.videoeditor.ui.support.gk;
-import com.huawei.hms.videoeditor.ui.support.ka;
+import com.huawei.hms.videoeditor.ui.support.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.nu0;
 import com.huawei.hms.videoeditor.ui.support.s21;
 import com.huawei.hms.videoeditor.ui.support.t2;
@@ -167,7 +167,7 @@ public class SelectVideoActivity extends BaseAc<t2> {
     }
 
     @Override
-    public void onItemClickCallback(@NonNull ka<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // In multi-pick mode at most 9 paths are kept, because a new check is refused once
         // mDataList holds 9. Unchecking removes every entry equal to the item's path.
         if (sEnterType == 11 || sEnterType == 12) {

@@ -14,7 +14,7 @@ import com.huawei.hms.videoeditor.ui.support.b40;
 import com.huawei.hms.videoeditor.ui.support.br1;
 import com.huawei.hms.videoeditor.ui.support.ig0;
 import com.huawei.hms.videoeditor.ui.support.j3;
-import com.huawei.hms.videoeditor.ui.support.ka;
+import com.huawei.hms.videoeditor.ui.support.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.s21;
 import com.huawei.hms.videoeditor.ui.support.wz;
 import com.huawei.hms.videoeditor.ui.support.xx;
@@ -122,7 +122,7 @@ public class VideoFormatActivity extends BaseAc<j3> implements br1 {
     }
 
     @Override
-    public void onItemClickCallback(@NonNull ka<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // The position indexes the same array that filled the adapter, so the list and mSelFormat
         // stay in step.
         mFormatAdapter.a = position;

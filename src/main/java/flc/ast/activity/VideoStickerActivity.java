@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.a;
 import com.huawei.hms.videoeditor.ui.support.b40;
 import com.huawei.hms.videoeditor.ui.support.br1;
-import com.huawei.hms.videoeditor.ui.support.ka;
+import com.huawei.hms.videoeditor.ui.support.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.lh1;
 import com.huawei.hms.videoeditor.ui.support.n3;
 import com.huawei.hms.videoeditor.ui.support.s21;
@@ -251,7 +251,7 @@ public class VideoStickerActivity extends BaseAc<n3> implements br1 {
     }
 
     @Override
-    public void onItemClickCallback(@NonNull ka<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Remembers the chosen resource for export and shows it on the overlay right away.
         clickSticker = mVideoStickerAdapter.getItem(position).b;
         mVideoStickerAdapter.a_4 = position;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.huawei.hms.videoeditor.ui.support.a60;
 import com.huawei.hms.videoeditor.ui.support.j01;
-import com.huawei.hms.videoeditor.ui.support.ka;
+import com.huawei.hms.videoeditor.ui.support.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.ut;
 import com.huawei.hms.videoeditor.ui.support.y50;
 import com.sfg.wtuws.R;
@@ -55,7 +55,7 @@ public class AlbumDialog extends BaseSmartDialog<ut> implements View.OnClickList
         mFormatAdapter.setList(mFormatBeans);
         mFormatAdapter.setOnItemClickListener(new j01() {
             @Override
-            public void onItemClick(@NonNull ka<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Clears the old flag before setting the new one, so exactly one option is marked.
                 // Tapping the current option clears it and then sets it again, so it stays
                 // selected.

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.huawei.hms.videoeditor.ui.support.a60;
 import com.huawei.hms.videoeditor.ui.support.gu;
 import com.huawei.hms.videoeditor.ui.support.j01;
-import com.huawei.hms.videoeditor.ui.support.ka;
+import com.huawei.hms.videoeditor.ui.support.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.y50;
 import com.sfg.wtuws.R;
 
@@ -102,7 +102,7 @@ public class FormatDialog extends BaseSmartDialog<gu> implements View.OnClickLis
         getDialogData();
         mFormatAdapter.setOnItemClickListener(new j01() {
             @Override
-            public void onItemClick(@NonNull ka<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
                 // Move the selection mark from the previous item to the clicked one
                 mFormatAdapter.getItem(mCurrentPos).b = false;
                 mFormatAdapter.getItem(i).b = true;

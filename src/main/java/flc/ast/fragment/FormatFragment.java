@@ -11,7 +11,7 @@ import com.huawei.hms.videoeditor.ui.support.b40;
 import com.huawei.hms.videoeditor.ui.support.c60;
 import com.huawei.hms.videoeditor.ui.support.e70;
 import com.huawei.hms.videoeditor.ui.support.gk;
-import com.huawei.hms.videoeditor.ui.support.ka;
+import com.huawei.hms.videoeditor.ui.support.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.s21;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.sfg.wtuws.R;
@@ -223,7 +223,7 @@ public class FormatFragment extends BaseNoModelFragment<e70> {
     }
 
     @Override
-    public void onItemClickCallback(@NonNull ka<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Receives child clicks: tvDelete asks before deleting, and llBg opens the record for
         // playback.
         if (view.getId() == R.id.tvDelete) {

@@ -1,0 +1,28 @@
+package com.sfg.wtuws;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.huawei.hms.videoeditor.ui.support.au;
+import com.huawei.hms.videoeditor.ui.support.sv;
+import com.huawei.hms.videoeditor.ui.support.y2;
+
+/**
+ * Maps each of the app's layouts to its binding.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        if (layoutId == R.layout.include_title_bar) {
+            return new sv(component, view);
+        } else if (layoutId == R.layout.dialog_delete_style) {
+            return new au(component, view);
+        } else if (layoutId == R.layout.activity_video_detail) {
+            return new y2(component, view);
+        }
+        return null;
+    }
+}

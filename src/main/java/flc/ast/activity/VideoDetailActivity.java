@@ -1,0 +1,47 @@
+package flc.ast.activity;
+
+import android.view.View;
+
+import com.huawei.hms.videoeditor.ui.support.y2;
+import com.sfg.wtuws.R;
+
+import flc.ast.BaseAc;
+
+/**
+ * Plays videoPlayUrl (a file, or a link when sLinkType is true) under the title videoPlayTitle.
+ * Callers set the three fields before it starts.
+ */
+public class VideoDetailActivity extends BaseAc<y2> {
+    public static String videoPlayTitle;
+    public static String videoPlayUrl;
+    public static boolean sLinkType;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_video_detail;
+    }
+
+    @Override
+    public void initView() {
+        getStartEvent1(mDataBinding.a.b);
+        mDataBinding.a.a.setOnClickListener(v -> onBackPressed());
+        mDataBinding.a.d.setText(videoPlayTitle);
+        mDataBinding.a.c.setVisibility(View.GONE);
+        // A link is not cached while it plays.
+        mDataBinding.b.d0(videoPlayUrl, !sLinkType, videoPlayTitle);
+        mDataBinding.b.getBackButton().setVisibility(View.GONE);
+        mDataBinding.b.H();
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (mDataBinding.b.w()) {
+            mDataBinding.b.b();
+        }
+    }
+}
