@@ -1,13 +1,11 @@
-// Stand-in for blankj utilcode's log helper under the shrinker's name (the served utilcodex has no
-// class d): b logs an error line.
+// Stand-in for blankj utilcode's LogUtils under the shrunk name the app calls (the served utilcodex
+// has other names).
 package com.blankj.utilcode.util;
 
 import android.util.Log;
 
-public final class d {
-    private d() {
-    }
-
+public class d {
+    /** Logs an error. */
     public static void b(String message) {
         Log.e("LogUtils", message);
     }
