@@ -25,6 +25,8 @@ for aar in "$target"/aar-files/*.aar; do
         packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
     fi
 done
+# The camera kit's layouts are in src/main/res; its bindings read its own R.
+packages+=(com.valtaza.camera.kit)
 extra=$(IFS=:; echo "${packages[*]:-}")
 aapt package -f -m -J "$target/gen" -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
     --auto-add-overlay ${extra:+--extra-packages "$extra"} -I "$framework" -F "$target/resources.ap_"

@@ -30,10 +30,10 @@ public class CheckableAccessibilityDelegate extends AccessibilityDelegateCompat 
 
     @Override // androidx.core.view.AccessibilityDelegateCompat
     public void onInitializeAccessibilityNodeInfo(View view, @NonNull AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
-        // The superclass fills the node first. The checkable flag is then taken from the button's
-        // b field and the checked state from isChecked.
+        // The superclass fills the node first. The checkable flag is then taken from
+        // isCheckable and the checked state from isChecked.
         super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
-        accessibilityNodeInfoCompat.setCheckable(this.checkableButton.b);
+        accessibilityNodeInfoCompat.setCheckable(this.checkableButton.isCheckable());
         accessibilityNodeInfoCompat.setChecked(this.checkableButton.isChecked());
     }
 }

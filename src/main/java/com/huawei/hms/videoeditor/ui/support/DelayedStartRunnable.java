@@ -13,7 +13,7 @@ public class DelayedStartRunnable implements Runnable {
 
     @Override
     public void run() {
-        holder.this$0.delegate.start();
-        holder.this$0.started = true;
+        holder.starter.delegate.start();
+        holder.starter.started = true;
     }
 }

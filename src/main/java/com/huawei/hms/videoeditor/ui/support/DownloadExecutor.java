@@ -21,7 +21,7 @@ public class DownloadExecutor {
     public DownloadResponse download(DownloadRequest downloadRequest) {
         DownloadTask downloadTask = (DownloadTask) downloadRequest;
         DownloadConfig downloadConfig = this.clientConfig;
-        TimeoutSettings timeoutSettings = ((TaskInfo) downloadTask.taskInfo).timeoutSettings;
+        TimeoutSettings timeoutSettings = ((TaskInfo) downloadTask.taskRequest).timeoutSettings;
         if (timeoutSettings != null) {
             // -100 marks a setting that the task does not override
             DownloadConfig.Builder builder = new DownloadConfig.Builder(downloadConfig);

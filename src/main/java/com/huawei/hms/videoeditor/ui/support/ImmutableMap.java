@@ -60,7 +60,7 @@ public abstract class ImmutableMap<K, V> implements Map<K, V>, Serializable {
             int i2 = i * 2;
             Object[] objArr = this.contents;
             if (i2 > objArr.length) {
-                int expandedCapacity = ImmutableCollection.Builder.expandedCapacity(objArr.length, i2);
+                int expandedCapacity = ImmutableCollection.CapacityCalculator.expandedCapacity(objArr.length, i2);
                 this.contents = Arrays.copyOf(this.contents, expandedCapacity);
             }
         }
@@ -99,7 +99,7 @@ public abstract class ImmutableMap<K, V> implements Map<K, V>, Serializable {
         if (z) {
             int size = (entrySet.size() + 0) * 2;
             if (size > objArr.length) {
-                objArr = Arrays.copyOf(objArr, ImmutableCollection.Builder.expandedCapacity(objArr.length, size));
+                objArr = Arrays.copyOf(objArr, ImmutableCollection.CapacityCalculator.expandedCapacity(objArr.length, size));
             }
         }
         int i2 = 0;
@@ -111,7 +111,7 @@ public abstract class ImmutableMap<K, V> implements Map<K, V>, Serializable {
             int i3 = i2 + 1;
             int i4 = i3 * 2;
             if (i4 > objArr.length) {
-                objArr = Arrays.copyOf(objArr, ImmutableCollection.Builder.expandedCapacity(objArr.length, i4));
+                objArr = Arrays.copyOf(objArr, ImmutableCollection.CapacityCalculator.expandedCapacity(objArr.length, i4));
             }
             // A null key or value is rejected before anything is stored.
             CollectPreconditions.checkEntryNotNull(key, value);

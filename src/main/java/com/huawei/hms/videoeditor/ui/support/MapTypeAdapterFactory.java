@@ -6,15 +6,21 @@ import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.ConstructorConstructor;
+import com.google.gson.internal.JsonReaderInternalAccess;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.bind.TypeAdapters;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Properties;
 
 /**
@@ -45,14 +51,14 @@ public final class MapTypeAdapterFactory implements TypeAdapterFactory {
             return null;
         }
 
-        Class<?> clazz = TypeUtils.getRawType(type2);
+        Class<?> clazz = GsonTypes.getRawType(type2);
         Type[] types;
         // Properties always uses String keys and values. Raw or non-parameterised maps fall back
         // to Object for both.
         if (type2 == Properties.class) {
             types = new Type[] {String.class, String.class};
         } else {
-            Type arrayType = TypeUtils.getSupertype(type2, clazz, Map.class);
+            Type arrayType = GsonTypes.getSupertype(type2, clazz, Map.class);
             if (arrayType instanceof ParameterizedType) {
                 ParameterizedType parArrayType = (ParameterizedType)arrayType;
                 types = parArrayType.getActualTypeArguments();
@@ -145,38 +151,7 @@ public final class MapTypeAdapterFactory implements TypeAdapterFactory {
                     in.beginObject();
                     while (in.hasNext()) {
                         // turn the pending property name into a value so the key adapter can read it
-                        Objects.requireNonNull((JsonReader.InternalAccess) JsonReaderInternalAccess.INSTANCE);
-                        // For tree input, the next entry is taken from the object iterator. Its
-                        // value is pushed first and then its key, so the key is read first.
-                        if (in instanceof JsonTreeReader) {
-                            JsonTreeReader treeReader = (JsonTreeReader) in;
-                            treeReader.expect(JsonToken.NAME);
-                            Map.Entry<?, ?> entry = (Map.Entry<?, ?>) ((Iterator<?>) treeReader.peekStack()).next();
-                            treeReader.push(entry.getValue());
-                            treeReader.push(new JsonPrimitive((String) entry.getKey()));
-                        } else {
-                            // A zero code triggers doPeek first. Only codes 12, 13 and 14 are
-                            // accepted, each rewritten so the key adapter can consume the name.
-                            // Anything else raises IllegalStateException.
-                            int peeked = in.peeked;
-                            if (peeked == 0) {
-                                peeked = in.doPeek();
-                            }
-                            if (peeked == 13) {
-                                in.peeked = 9;
-                            } else if (peeked == 12) {
-                                in.peeked = 8;
-                            } else {
-                                if (peeked != 14) {
-                                    throw new IllegalStateException(
-                                            StringBuilderUtil.builder("Expected a name but was ")
-                                                    .append(in.peek())
-                                                    .append(in.locationString())
-                                                    .toString());
-                                }
-                                in.peeked = 10;
-                            }
-                        }
+                        JsonReaderInternalAccess.INSTANCE.promoteNameToValue(in);
                         key = keyAdapter.read(in);
                         value = valueAdapter.read(in);
                         T replaced = map.put(key, value);

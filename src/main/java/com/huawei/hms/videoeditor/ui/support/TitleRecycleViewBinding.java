@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
-import com.valtaza.camera.kit.R$id;
+import com.valtaza.camera.kit.R;
 
 public class TitleRecycleViewBinding extends TitleRecycleViewBindingBase {
     @Nullable
@@ -20,9 +20,9 @@ public class TitleRecycleViewBinding extends TitleRecycleViewBindingBase {
     public long mDirtyFlags;
 
     static {
-        viewIds.put(R$id.titleBar, 1);
-        viewIds.put(R$id.recycleView, 2);
-        viewIds.put(R$id.rlEv1Container, 3);
+        viewIds.put(R.id.titleBar, 1);
+        viewIds.put(R.id.recycleView, 2);
+        viewIds.put(R.id.rlEv1Container, 3);
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -1,0 +1,53 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Rows of one table as objects: a subclass names the table and maps an object to values and a
+ * cursor row back.
+ */
+public abstract class BaseTableDao {
+    public final SQLiteDatabase database;
+
+    public BaseTableDao(SQLiteDatabase database) {
+        this.database = database;
+    }
+
+    public abstract Object fromCursor(Cursor cursor);
+
+    public abstract String getTableName();
+
+    public abstract ContentValues toValues(Object obj, String manager);
+
+    /** Inserts the object's row; returns its row id, or -1 on failure. */
+    public long insert(Object obj, String manager) {
+        return database.insert(getTableName(), null, toValues(obj, manager));
+    }
+
+    /** The objects of the rows whose column equals the value. */
+    public List<Object> queryBy(String column, String value) {
+        List<Object> result = new ArrayList<>();
+        try (Cursor cursor = database.query(getTableName(), null, column + " = ?", new String[] {value},
+                null, null, null)) {
+            while (cursor.moveToNext()) {
+                result.add(fromCursor(cursor));
+            }
+        }
+        return result;
+    }
+
+    /** The named BLOB column of the current row, or null when it is absent or null. */
+    public byte[] getBlob(Cursor cursor, String column) {
+        int index = cursor.getColumnIndex(column);
+        return index < 0 || cursor.isNull(index) ? null : cursor.getBlob(index);
+    }
+
+    public static void putBlob(ContentValues values, String column, byte[] bytes) {
+        values.put(column, bytes);
+    }
+}

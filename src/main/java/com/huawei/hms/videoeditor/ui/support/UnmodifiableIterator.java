@@ -1,0 +1,17 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import java.util.Iterator;
+
+/**
+ * An iterator whose remove always throws.
+ */
+public abstract class UnmodifiableIterator<E> implements Iterator<E> {
+    protected UnmodifiableIterator() {
+    }
+
+    @Override
+    @Deprecated
+    public final void remove() {
+        throw new UnsupportedOperationException();
+    }
+}
