@@ -45,7 +45,7 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
 /* Forwards each callback to the target object; kind tells which target type was passed in. */
-public final class CallbackDispatcher2 implements CallbackToFutureAdapter.Resolver, Predicate, ObservableOnSubscribe, ListenerEvents.Event, EventConsumer, TaskEvents.Callback, CommonProgressDialog.OnClickListener, PreviewTopbar.OnCameraCloseListener, ScaleBar.TouchListener, FilterSeekBar.OnProgressChangedListener, MySeekBar.OnProgressChangedListener, MySeekBar.TouchListener, TransitionSeekBar.TouchListener, ProportionAdapter.OnItemClickListener, MenuAdapter.OnItemClickListener, HuaweiVideoEditor.SeekCallback, AnimationBar.TouchListener, CenterSeekBar.OnProgressListener {
+public final class CallbackDispatcher2 implements CallbackToFutureAdapter.Resolver, Predicate, ObservableOnSubscribe, ListenerSet.Event, EventConsumer, TaskEvents.Callback, CommonProgressDialog.OnClickListener, PreviewTopbar.OnCameraCloseListener, ScaleBar.TouchListener, FilterSeekBar.OnProgressChangedListener, MySeekBar.OnProgressChangedListener, MySeekBar.TouchListener, TransitionSeekBar.TouchListener, ProportionAdapter.OnItemClickListener, MenuAdapter.OnItemClickListener, HuaweiVideoEditor.SeekCallback, AnimationBar.TouchListener, CenterSeekBar.OnProgressListener {
     /**
      * Set once by the constructor from the argument's type, e.g. 9 for AITimeLapseFragment and 26
      * for TimeLapseFragment. Every callback trusts it: target is cast without a check, so calling
@@ -73,7 +73,7 @@ public final class CallbackDispatcher2 implements CallbackToFutureAdapter.Resolv
     @Override
     public final void invoke(Object obj) {
         Metadata metadata = (Metadata) this.target;
-        ((com.google.android.exoplayer2.b0.d) obj).onMetadata(metadata);
+        ((com.google.android.exoplayer2.Player.Listener) obj).onMetadata(metadata);
     }
 
     /**

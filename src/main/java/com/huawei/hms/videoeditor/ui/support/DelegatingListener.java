@@ -8,6 +8,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.core.widget.NestedScrollView;
 
 import com.banshengyanyu.bottomtrackviewlib.video.VideoTrackParentView;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.huawei.hms.videoeditor.sdk.HuaweiVideoEditor;
 import com.huawei.hms.videoeditor.sdk.engine.ai.cloud.UploadProgressListener;
 import com.huawei.hms.videoeditor.ui.common.view.AnimationBar;
@@ -54,7 +55,7 @@ import java.util.regex.Pattern;
  * calling a callback that does not belong to the instance's kind throws ClassCastException.
  */
 public final class DelegatingListener implements CallbackToFutureAdapter.Resolver, ObservableOnSubscribe,
-    com.google.android.exoplayer2.o.e, EventSource.Listener, SubtitleParser.ScoreProvider, StateSource.Listener,
+    ListenerSet.Event, EventSource.Listener, SubtitleParser.ScoreProvider, StateSource.Listener,
     com.huawei.hms.network.embedded.v0.b, UploadProgressListener, PreviewTopbar.OnShowListener,
     ScaleBar.TouchListener, MySeekBar.OnProgressChangedListener,
     AnimationBar.TouchListener, CoverImageAdapter.OnItemClickListener,
@@ -207,7 +208,7 @@ public final class DelegatingListener implements CallbackToFutureAdapter.Resolve
         this.target = eventHost;
     }
 
-    public DelegatingListener(PendingFuture future) {
+    public DelegatingListener(ListenableFuture future) {
         this.kind = 1;
         this.target = future;
     }
@@ -234,12 +235,12 @@ public final class DelegatingListener implements CallbackToFutureAdapter.Resolve
     @Override // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
     public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         // Kind 0 forwards to the camera repository. Every other kind falls through to the
-        // PendingFuture branch, so only kind 0 or 1 may reach this callback.
+        // ListenableFuture branch, so only kind 0 or 1 may reach this callback.
         switch (this.kind) {
             case 0:
                 return CameraRepository.a((CameraRepository) this.target, completer);
             default:
-                return Futures.a((PendingFuture) this.target, completer);
+                return Futures.a((ListenableFuture) this.target, completer);
         }
     }
 
@@ -262,18 +263,18 @@ public final class DelegatingListener implements CallbackToFutureAdapter.Resolve
         SettingView.handleFrameChanged((SettingView) this.target, i);
     }
 
-    @Override // com.google.android.exoplayer2.o.e
+    @Override // ListenerSet.Event
     public void invoke(Object obj) {
         // Kind 4 passes the stored device info to the listener. Any other kind is treated as kind
         // 5 and passes the stored cues.
         switch (this.kind) {
             case 4:
                 com.google.android.exoplayer2.j deviceInfo = (com.google.android.exoplayer2.j) this.target;
-                ((com.google.android.exoplayer2.b0.d) obj).onDeviceInfoChanged(deviceInfo);
+                ((com.google.android.exoplayer2.Player.Listener) obj).onDeviceInfoChanged(deviceInfo);
                 return;
             default:
                 Cues cues = (Cues) this.target;
-                ((com.google.android.exoplayer2.b0.d) obj).onCues(cues);
+                ((com.google.android.exoplayer2.Player.Listener) obj).onCues(cues);
                 return;
         }
     }
@@ -386,7 +387,7 @@ public final class DelegatingListener implements CallbackToFutureAdapter.Resolve
     @Override // io.reactivex.ObservableOnSubscribe
     public void subscribe(ObservableEmitter observableEmitter) {
         VideoTrackParentView videoTrackParentView = (VideoTrackParentView) this.target;
-        int q = VideoTrackParentView.q;
+        int q = VideoTrackParentView.defaultValue;
         Objects.requireNonNull(videoTrackParentView);
         new MediaMetadataRetriever();
         throw null;

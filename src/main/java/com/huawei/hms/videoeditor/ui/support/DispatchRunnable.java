@@ -15,6 +15,7 @@ import cn.jzvd.JZMediaSystem;
 import com.google.android.exoplayer2.source.smoothstreaming.SsMediaSource;
 import com.google.android.exoplayer2.ui.PlayerControlView;
 import com.google.android.exoplayer2.video.spherical.SphericalGLSurfaceView;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.huawei.hms.framework.common.hianalytics.HianalyticsHelper;
 import com.huawei.hms.videoeditor.sdk.asset.HVEWordAsset;
 import com.huawei.hms.videoeditor.sdk.effect.impl.HairDyeingEffect;
@@ -55,23 +56,23 @@ public final class DispatchRunnable implements Runnable {
                         target);
                 return;
             case 1:
-                DeferrableSurfaces.a((DeferredSurfaceFuture) target);
+                DeferrableSurfaces.a((ListenableFuture) target);
                 return;
             case 2:
                 Carousel.a((Carousel) target);
                 return;
             case 3:
-                ContentLoadingProgressBar.b((ContentLoadingProgressBar) target);
+                ((ContentLoadingProgressBar) target).hide();
                 return;
             case 4:
-                JZMediaSystem.h((JZMediaSystem) target);
+                ((JZMediaSystem) target).jzvd.onCompletion();
                 return;
             case 5: {
                 // The event time is stored under the same key, 1028, that the event is queued
                 // with. Flushing before release means the queued event reaches listeners before
                 // the set is released.
                 EventCollector collector = (EventCollector) target;
-                EventListener.EventTime eventTime = collector.createEventTime();
+                AnalyticsListener.EventTime eventTime = collector.createEventTime();
                 ListenerEvent event = new ListenerEvent(eventTime, 1);
                 collector.eventTimes.put(1028, eventTime);
                 ListenerSet listeners = collector.listeners;
@@ -431,7 +432,7 @@ public final class DispatchRunnable implements Runnable {
         this.target = target;
     }
 
-    public DispatchRunnable(DeferredSurfaceFuture target) {
+    public DispatchRunnable(ListenableFuture target) {
         kind = 1;
         this.target = target;
     }

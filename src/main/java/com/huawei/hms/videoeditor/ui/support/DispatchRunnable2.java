@@ -64,7 +64,7 @@ public final class DispatchRunnable2 implements Runnable {
         this.target = drmTask;
     }
 
-    public DispatchRunnable2(LoadingMediaPeriod mediaPeriod) {
+    public DispatchRunnable2(ProgressiveMediaPeriod mediaPeriod) {
         this.type = 4;
         this.target = mediaPeriod;
     }
@@ -191,7 +191,7 @@ public final class DispatchRunnable2 implements Runnable {
         try {
             switch (this.type) {
                 case 0:
-                    ContentLoadingProgressBar.d((ContentLoadingProgressBar) this.target);
+                    ((ContentLoadingProgressBar) this.target).show();
                     return;
                 case 1: {
                     LoadMoreModule loadMoreModule = (LoadMoreModule) this.target;
@@ -212,7 +212,7 @@ public final class DispatchRunnable2 implements Runnable {
                     ((com.google.android.exoplayer2.drm.a) this.target).b(null);
                     return;
                 case 4:
-                    ((LoadingMediaPeriod) this.target).maybeFinishPrepare();
+                    ((ProgressiveMediaPeriod) this.target).maybeFinishPrepare();
                     return;
                 case 5:
                     ((DashMediaSource) this.target).H();
@@ -247,7 +247,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // requestManager.requestIds.
                 case 11: {
                     DownloadRequestManager requestManager = (DownloadRequestManager) this.target;
-                    DownloadLogger.info("RequestManagerCore", "start getCachedRequestID async");
+                    Logger2.info("RequestManagerCore", "start getCachedRequestID async");
                     DownloadManagerImpl downloadManager = (DownloadManagerImpl) requestManager.downloadManager;
                     RequestStore requestStore = downloadManager.requestStore;
                     HashSet<Long> requestIds;
@@ -272,7 +272,7 @@ public final class DispatchRunnable2 implements Runnable {
                             }
                             db.setTransactionSuccessful();
                         } catch (Exception e) {
-                            DownloadLogger.error(e);
+                            Logger2.error(e);
                         } finally {
                             // Runs on every path. The cursor is still null if the query itself
                             // threw.
@@ -295,7 +295,7 @@ public final class DispatchRunnable2 implements Runnable {
                     if (requestManager.requestIds.size() < 100) {
                         requestManager.cacheComplete = true;
                     }
-                    DownloadLogger.info("RequestManagerCore", "get db data success for count:"
+                    Logger2.info("RequestManagerCore", "get db data success for count:"
                             + requestManager.requestIds.size() + "/100; isGetCacheComplete:" + requestManager.cacheComplete);
                     return;
                 }

@@ -24,4 +24,8 @@ public final class Logger2 {
     public static void error(String tag, String message) {
         Log.e(tag, message);
     }
+
+    public static void error(Throwable error) {
+        Log.e("Logger2", String.valueOf(error.getMessage()), error);
+    }
 }

@@ -18,7 +18,7 @@ import java.util.Map;
  * One object serves several single-method interfaces. The constructor ignores its argument, so all
  * four shared instances behave the same.
  */
-public final class MultiHelper implements Interpolator, ListenerDispatcher.Event, com.google.android.exoplayer2.f.a,
+public final class MultiHelper implements Interpolator, ListenerSet.Event, com.google.android.exoplayer2.f.a,
         ExtractorProvider, com.huawei.hms.network.embedded.k0 {
     public static final MultiHelper ZERO_INSTANCE = new MultiHelper(0);
     public static final MultiHelper ONE_INSTANCE = new MultiHelper(1);
@@ -35,7 +35,7 @@ public final class MultiHelper implements Interpolator, ListenerDispatcher.Event
 
     @Override
     public float getInterpolation(float f) {
-        return Transition.a(f);
+        return Transition.getInterpolator(0, null).getInterpolation(f);
     }
 
     @Override
@@ -45,25 +45,25 @@ public final class MultiHelper implements Interpolator, ListenerDispatcher.Event
 
     @Override
     public com.google.android.exoplayer2.f f(Bundle bundle) {
-        com.google.android.exoplayer2.b0.b commands;
-        com.google.android.exoplayer2.b0.b empty = com.google.android.exoplayer2.b0.b.b;
+        com.google.android.exoplayer2.Player.Commands commands;
+        com.google.android.exoplayer2.Player.Commands empty = com.google.android.exoplayer2.Player.Commands.b;
         // The key is Integer.toString(0, 36), which is "0". When the list is missing, the shared
         // empty instance is returned.
         ArrayList<Integer> integerArrayList = bundle.getIntegerArrayList(Integer.toString(0, 36));
         if (integerArrayList == null) {
-            commands = com.google.android.exoplayer2.b0.b.b;
+            commands = com.google.android.exoplayer2.Player.Commands.b;
         } else {
             SparseBooleanArray flags = new SparseBooleanArray();
             for (int i = 0; i < integerArrayList.size(); i++) {
                 int flag = integerArrayList.get(i).intValue();
                 // checkState(true) always passes.
-                Checks.checkState(true);
+                Assertions.checkState(true);
                 // Duplicate values just set the same key to true again.
                 flags.append(flag, true);
             }
-            Checks.checkState(true);
+            Assertions.checkState(true);
             IntFlagSet flagSet = new IntFlagSet(flags, null);
-            commands = new com.google.android.exoplayer2.b0.b(flagSet, null);
+            commands = new com.google.android.exoplayer2.Player.Commands(flagSet, null);
         }
         return commands;
     }
@@ -79,7 +79,7 @@ public final class MultiHelper implements Interpolator, ListenerDispatcher.Event
                     return Arrays.asList(InetAddress.getAllByName(str));
                 } catch (NullPointerException e) {
                     UnknownHostException unknownHostException = new UnknownHostException(
-                            Strings.concat("Broken system behaviour for dns lookup of ", str));
+                            StringUtil.concat("Broken system behaviour for dns lookup of ", str));
                     unknownHostException.initCause(e);
                     throw unknownHostException;
                 }
@@ -93,7 +93,7 @@ public final class MultiHelper implements Interpolator, ListenerDispatcher.Event
 
     @Override
     public void invoke(Object obj) {
-        ((com.google.android.exoplayer2.b0.d) obj).onSeekProcessed();
+        ((com.google.android.exoplayer2.Player.Listener) obj).onSeekProcessed();
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -4,7 +4,7 @@ package com.huawei.hms.videoeditor.ui.support;
  * Passes player state to the given object. invokeWithFlags calls onEvents with the flags wrapped,
  * and invoke calls onAvailableCommandsChanged. The object must be of the cast type.
  */
-public final class PlayerEventsDispatcher implements ListenerRegistry.ListenerAction, ListenerRegistry.FlagsListenerAction {
+public final class PlayerEventsDispatcher implements ListenerSet.Event, ListenerSet.IterationFinishedEvent {
 
     public final com.google.android.exoplayer2.m player;
 
@@ -13,14 +13,14 @@ public final class PlayerEventsDispatcher implements ListenerRegistry.ListenerAc
     }
 
     @Override
-    public void invokeWithFlags(Object obj, EventFlags flags) {
+    public void invokeWithFlags(Object obj, IntFlagSet flags) {
         com.google.android.exoplayer2.m exoPlayer = this.player;
-        ((com.google.android.exoplayer2.b0.d) obj).onEvents(exoPlayer.f, new com.google.android.exoplayer2.b0.c(flags));
+        ((com.google.android.exoplayer2.Player.Listener) obj).onEvents(exoPlayer.f, new com.google.android.exoplayer2.Player.Events(flags));
     }
 
     @Override
     public void invoke(Object obj) {
         com.google.android.exoplayer2.m exoPlayer = this.player;
-        ((com.google.android.exoplayer2.b0.d) obj).onAvailableCommandsChanged(exoPlayer.N);
+        ((com.google.android.exoplayer2.Player.Listener) obj).onAvailableCommandsChanged(exoPlayer.N);
     }
 }

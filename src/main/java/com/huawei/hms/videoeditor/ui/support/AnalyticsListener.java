@@ -1,0 +1,24 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+/**
+ * Playback analytics callbacks. Each does nothing unless overridden.
+ */
+public interface AnalyticsListener {
+    /** When an event happened. */
+    final class EventTime {
+        public final long realtimeMs;
+
+        public EventTime(long realtimeMs) {
+            this.realtimeMs = realtimeMs;
+        }
+    }
+
+    default void onPlayerReleased(EventTime eventTime) {
+    }
+
+    default void onDrmKeysRestored(EventTime eventTime) {
+    }
+
+    default void onSurfaceSizeChanged(EventTime eventTime, int width, int height) {
+    }
+}

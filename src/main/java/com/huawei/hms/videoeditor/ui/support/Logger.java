@@ -1,0 +1,15 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import android.util.Log;
+
+/**
+ * The player's log lines.
+ */
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void w(String tag, String message) {
+        Log.w(tag, message);
+    }
+}

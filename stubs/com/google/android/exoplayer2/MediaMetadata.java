@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer (not served here): plain, only the members the dispatchers use.
+package com.google.android.exoplayer2;
+
+/** A media item's metadata. */
+public class MediaMetadata {
+}

@@ -1,0 +1,7 @@
+// Stand-in for ExoPlayer (not served here), under the shrinker's name: plain, only the members the dispatchers use.
+package com.google.android.exoplayer2.drm;
+
+public class a {
+    public void b(Object unused) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for ExoPlayer (not served here), under the shrinker's name: plain, only the members the dispatchers use.
+package com.google.android.exoplayer2.drm;
+
+/** A DRM session. */
+public interface d {
+    void b(e.a eventDispatcher);
+}

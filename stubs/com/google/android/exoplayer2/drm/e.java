@@ -1,0 +1,10 @@
+// Stand-in for ExoPlayer (not served here), under the shrinker's name: plain, only the members the dispatchers use.
+package com.google.android.exoplayer2.drm;
+
+/** DRM session events. */
+public interface e {
+    class a {
+        public void e(Exception error) {
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer (not served here), under the shrinker's name: plain, only the members the dispatchers use.
+package com.google.android.exoplayer2;
+
+/** The playback device's info. */
+public class j {
+}

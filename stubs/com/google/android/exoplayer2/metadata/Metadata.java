@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer (not served here): plain, only the members the dispatchers use.
+package com.google.android.exoplayer2.metadata;
+
+public class Metadata {
+}

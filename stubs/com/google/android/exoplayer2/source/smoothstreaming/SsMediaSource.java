@@ -1,0 +1,9 @@
+// Stand-in for ExoPlayer (not served here): plain, only the members the dispatchers use.
+package com.google.android.exoplayer2.source.smoothstreaming;
+
+public class SsMediaSource {
+    public static int A;
+
+    public void A() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for ExoPlayer (not served here): plain, only the members the dispatchers use.
+package com.google.android.exoplayer2.ui;
+
+public class DefaultTimeBar {
+    public void g(boolean flag) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Huawei video editor AI SDK (not served): a plain class with the members the dispatchers call.
+package com.huawei.hms.videoeditor.ai.p;
+
+public interface J {
+    void a(int value, boolean flag);
+}

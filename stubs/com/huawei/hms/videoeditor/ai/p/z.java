@@ -1,0 +1,5 @@
+// Stand-in for the Huawei video editor AI SDK (not served): a plain class with the members the dispatchers call.
+package com.huawei.hms.videoeditor.ai.p;
+
+public class z {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Huawei video editor SDK (not served): a plain class with the members the dispatchers call.
+package com.huawei.hms.videoeditor.sdk;
+
+public class HuaweiVideoEditor {
+    public interface SeekCallback {
+        void onSeekFinished();
+    }
+
+    public interface PlayCallback {
+        void onPlayStopped();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Huawei video editor SDK (not served): a plain class with the members the dispatchers call.
+package com.huawei.hms.videoeditor.sdk.effect.impl;
+
+public class m {
+    public static void i(m effect) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Huawei video editor UI kit (not served): only the members the dispatchers use.
+package com.huawei.hms.videoeditor.ui.common.adapter;
+
+public class ObjectAdapter {
+    public interface OnStyleSelectedListener {
+        void onStyleSelected(int value);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Huawei video editor UI kit (not served): only the members the dispatchers use.
+package com.huawei.hms.videoeditor.ui.common.utils;
+
+public class MediaDataDownSampleManager {
+    public static void handleCancel(MediaDataDownSampleManager mediaDataDownSampleManager) {
+    }
+}

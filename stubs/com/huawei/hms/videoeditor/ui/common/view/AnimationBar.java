@@ -1,0 +1,8 @@
+// Stand-in for the Huawei video editor UI kit (not served): only the members the dispatchers use.
+package com.huawei.hms.videoeditor.ui.common.view;
+
+public class AnimationBar {
+    public interface TouchListener {
+        void isTouch(boolean flag);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Huawei video editor UI kit (not served): only the members the dispatchers use.
+package com.huawei.hms.videoeditor.ui.common.view.dialog;
+
+public class CommonProgressDialog {
+    public interface OnClickListener {
+        void onCancel();
+    }
+}

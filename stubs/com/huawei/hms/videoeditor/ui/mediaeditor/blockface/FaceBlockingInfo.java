@@ -1,0 +1,5 @@
+// Stand-in for the Huawei video editor UI kit (not served): only the members the dispatchers use.
+package com.huawei.hms.videoeditor.ui.mediaeditor.blockface;
+
+public class FaceBlockingInfo {
+}

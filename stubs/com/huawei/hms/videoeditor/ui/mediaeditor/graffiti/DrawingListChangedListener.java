@@ -1,0 +1,6 @@
+// Stand-in for the Huawei video editor UI kit (not served): only the members the dispatchers use.
+package com.huawei.hms.videoeditor.ui.mediaeditor.graffiti;
+
+public interface DrawingListChangedListener {
+    void onChanged(int count, int index);
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Huawei video editor UI kit (not served): only the members the dispatchers use.
+package com.huawei.hms.videoeditor.ui.mediaeditor.preview.view;
+
+public class TransitionSeekBar {
+    public interface SeekBarListener {
+        void seekFinished();
+    }
+
+    public interface TouchListener {
+        void isTouch(boolean flag);
+    }
+
+    public interface OnProgressChangedListener {
+        void onProgressChanged(int value);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Huawei video editor UI kit (not served): only the members the dispatchers use.
+package com.huawei.hms.videoeditor.ui.template.adapter;
+
+public class ModuleEditSelectAdapter {
+    public interface OnItemClickListener {
+        void onItemClick(int value);
+    }
+}
