@@ -9,12 +9,9 @@ import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingUtil;
 
 import com.sfg.wtuws.R;
-
-import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,36 +50,25 @@ public class UtilBindingsTest {
     }
 
     @Test
-    public void cameraActivityBindingBindsItsLayoutAndItsControlBars() throws Exception {
-        // The app's DataBinderMapperImpl hands the included bars to the camera kit's mapper; here
-        // the camera kit's mapper stands alone.
-        Field mapper = DataBindingUtil.class.getDeclaredField("sMapper");
-        mapper.setAccessible(true);
-        Object appMapper = mapper.get(null);
-        mapper.set(null, new com.valtaza.camera.kit.DataBinderMapperImpl());
-        try {
-            View root = inflate(R.layout.activity_ck_camera);
-            CameraActivityBinding binding = (CameraActivityBinding) ((DataBinderMapper) mapper.get(null))
-                    .getDataBinder(null, root, R.layout.activity_ck_camera);
-            assertSame(root.findViewById(R.id.cameraView), binding.cameraView);
-            assertSame(root.findViewById(R.id.rlCamera), binding.rlCamera);
-            assertSame(root.findViewById(R.id.ll_record_time), binding.llRecordTime);
-            assertSame(root.findViewById(R.id.tv_record_time), binding.tvRecordTime);
-            assertSame(root.findViewById(R.id.tvWatermark), binding.tvWatermark);
-            assertSame(root.findViewById(R.id.rsb_brightness), binding.rsbBrightness);
-            assertSame(root.findViewById(R.id.fl_fragment), binding.flFragment);
-            assertSame(binding.topCtrl, binding.topCtrl.getRoot().getTag());
-            assertEquals(binding.bottomCtrl.getRoot(), ((android.view.ViewGroup) root).getChildAt(2).findViewWithTag(binding.bottomCtrl));
+    public void cameraActivityBindingBindsItsLayoutAndItsControlBars() {
+        View root = inflate(R.layout.activity_ck_camera);
+        CameraActivityBinding binding = DataBindingUtil.bind(null, root, R.layout.activity_ck_camera);
+        assertSame(root.findViewById(R.id.cameraView), binding.cameraView);
+        assertSame(root.findViewById(R.id.rlCamera), binding.rlCamera);
+        assertSame(root.findViewById(R.id.ll_record_time), binding.llRecordTime);
+        assertSame(root.findViewById(R.id.tv_record_time), binding.tvRecordTime);
+        assertSame(root.findViewById(R.id.tvWatermark), binding.tvWatermark);
+        assertSame(root.findViewById(R.id.rsb_brightness), binding.rsbBrightness);
+        assertSame(root.findViewById(R.id.fl_fragment), binding.flFragment);
+        assertSame(binding.topCtrl, binding.topCtrl.getRoot().getTag());
+        assertEquals(binding.bottomCtrl.getRoot(), ((android.view.ViewGroup) root).getChildAt(2).findViewWithTag(binding.bottomCtrl));
 
-            assertTrue(binding.hasPendingBindings());
-            binding.executeBindings();
-            assertFalse(binding.hasPendingBindings());
-            binding.bottomCtrl.invalidateAll();
-            assertTrue(binding.hasPendingBindings());
-            binding.bottomCtrl.executePendingBindings();
-            assertFalse(binding.hasPendingBindings());
-        } finally {
-            mapper.set(null, appMapper);
-        }
+        assertTrue(binding.hasPendingBindings());
+        binding.executeBindings();
+        assertFalse(binding.hasPendingBindings());
+        binding.bottomCtrl.invalidateAll();
+        assertTrue(binding.hasPendingBindings());
+        binding.bottomCtrl.executePendingBindings();
+        assertFalse(binding.hasPendingBindings());
     }
 }
