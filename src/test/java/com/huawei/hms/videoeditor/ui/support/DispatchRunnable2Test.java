@@ -31,14 +31,13 @@ public class DispatchRunnable2Test {
     @Test
     public void readsTheManagersCachedRequestIdsUpToOneHundred() {
         SQLiteDatabase db = SQLiteDatabase.create(null);
-        db.execSQL("CREATE TABLE download_request (requestId INTEGER, manager TEXT)");
+        RequestStore store = new RequestStore(new DatabaseHolder(db));
         for (long id = 1; id <= 130; id++) {
             ContentValues row = new ContentValues();
             row.put("requestId", id);
             row.put("manager", id <= 3 ? "small" : id <= 5 ? "other" : "large");
             db.insert("download_request", null, row);
         }
-        RequestStore store = new RequestStore(new DatabaseHolder(db));
         DownloadRequestManager small = new DownloadRequestManager(new DownloadManagerImpl("small", store));
         DownloadRequestManager large = new DownloadRequestManager(new DownloadManagerImpl("large", store));
 

@@ -31,9 +31,7 @@ public class DownloadTest {
     @Test
     public void daoSavesAndRestoresAChunk() {
         SQLiteDatabase db = SQLiteDatabase.create(null);
-        db.execSQL("CREATE TABLE download_taskinfo (requestId INTEGER, taskId INTEGER, start INTEGER, end INTEGER,"
-                + " filePath BLOB, finished INTEGER, manager TEXT)");
-        DownloadTaskDao dao = new DownloadTaskDao(db);
+        DownloadTaskDao dao = new DownloadTaskDao(new DatabaseHolder(db).database);
         DownloadTask chunk = new DownloadTask(new TaskInfo(9, "http://localhost/v.mp4"), 7, 100, 199, "/sdcard/视频.mp4");
         ((DownloadTaskBase) chunk).finished = 40;
         DownloadTask noPath = new DownloadTask(new TaskInfo(9, "http://localhost/v.mp4"), 8, 200, 299, null);
