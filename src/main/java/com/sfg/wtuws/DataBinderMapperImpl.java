@@ -7,6 +7,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.hms.videoeditor.ui.support.au;
+import com.huawei.hms.videoeditor.ui.support.cu;
+import com.huawei.hms.videoeditor.ui.support.l3;
+import com.huawei.hms.videoeditor.ui.support.n3;
+import com.huawei.hms.videoeditor.ui.support.q2;
 import com.huawei.hms.videoeditor.ui.support.sv;
 import com.huawei.hms.videoeditor.ui.support.y2;
 
@@ -22,6 +26,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new au(component, view);
         } else if (layoutId == R.layout.activity_video_detail) {
             return new y2(component, view);
+        } else if (layoutId == R.layout.activity_video_sticker) {
+            return new n3(component, view);
+        } else if (layoutId == R.layout.activity_video_preview) {
+            return new l3(component, view);
+        } else if (layoutId == R.layout.activity_record) {
+            return new q2(component, view);
+        } else if (layoutId == R.layout.dialog_edit_style) {
+            return new cu(component, view);
         }
         return null;
     }

@@ -30,6 +30,7 @@ public class VideoPreviewActivity extends BaseAc<l3> implements br1{
         mDataBinding.b.setOnClickListener(this);
         mDataBinding.a.c.setVisibility(View.GONE);
         mVideoPlayer = mDataBinding.c;
+        mVideoPlayer.setVideoAllCallBack(this);
         mVideoPlayer.d0(sOutputPath,true, "");
         mVideoPlayer.H();
         mVideoPlayer.setLooping(true);

@@ -181,6 +181,7 @@ public class VideoStickerActivity extends BaseAc<n3> implements br1 {
     public void initView() {
         getStartEvent1(mDataBinding.a.b);
         mVideoPlayer = mDataBinding.d;
+        mVideoPlayer.setVideoAllCallBack(this);
         mVideoPlayer.d0(sVideoPath, true, "");
         mVideoPlayer.H();
         mVideoPlayer.setLooping(true);

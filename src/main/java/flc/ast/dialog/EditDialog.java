@@ -60,7 +60,7 @@ public class EditDialog extends BaseSmartDialog<cu> implements View.OnClickListe
             // The dialog is dismissed first and then the listener runs, the same order as Edit.
             dismiss();
             if (listener != null) {
-                listener.onCleat();
+                listener.onDeleteAll();
             }
         }
     }
@@ -75,6 +75,6 @@ public class EditDialog extends BaseSmartDialog<cu> implements View.OnClickListe
         //编辑
         void onEdit();
         //清空
-        void onCleat();
+        void onDeleteAll();
     }
 }
