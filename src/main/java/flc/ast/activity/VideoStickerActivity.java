@@ -120,7 +120,9 @@ public class VideoStickerActivity extends BaseAc<n3> implements br1 {
             item = ma.get(ig);
             rotateAngle = item.i;
         }
-        // Uses the videoWidth and videoHeight read in initView.
+        // The player's size is read here: in initView it is not laid out yet.
+        videoHeight = mVideoPlayer.getHeight();
+        videoWidth = mVideoPlayer.getWidth();
         RectF rectF = ViewUtil.getRealRect(mDataBinding.d, videoWidth, videoHeight, item.b);
         EpDraw image_test = new EpDraw(imagePath, (int) rectF.left, (int) rectF.top, rectF.width(), rectF.height(), false);
         image_test.setRotate(rotateAngle);
@@ -187,8 +189,6 @@ public class VideoStickerActivity extends BaseAc<n3> implements br1 {
         mVideoPlayer.setLooping(true);
         mVideoPlayer.getBackButton().setVisibility(View.GONE);
         mVideoPlayer.getFullscreenButton().setVisibility(View.GONE);
-        videoHeight = mVideoPlayer.getHeight();
-        videoWidth = mVideoPlayer.getWidth();
         mDataBinding.a.a.setOnClickListener(this);
         mDataBinding.a.d.setText(getString(com.sfg.wtuws.R.string.sticker_text));
         mDataBinding.a.c.setOnClickListener(this);

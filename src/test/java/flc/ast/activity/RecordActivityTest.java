@@ -18,6 +18,8 @@ import com.sfg.wtuws.R;
 import java.io.File;
 import java.time.Duration;
 
+import stark.common.basic.utils.FastClickUtil;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,8 +32,10 @@ import org.robolectric.shadows.ShadowToast;
 public class RecordActivityTest {
     private final File drafts = new File(RuntimeEnvironment.getApplication().getFilesDir(), "drafts");
 
-    /** Taps the view after the fast-click window has passed. */
+    /** Taps the view after the fast-click window has passed (the last tap's time outlives a test). */
     static void tap(Activity activity, int id) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        FastClickUtil.isFastClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.findViewById(id).performClick();
     }
