@@ -1,15 +1,15 @@
-// Stand-in for EpDraw (the VideoHandle video editor over FFmpeg, not served here): a picture drawn
-// over the video at a place and size, with its rotation.
+// Stand-in for EpEditor (VideoHandle, not served here): a picture to draw over a video, at x, y
+// with the width and height, turned by the rotation.
 package VideoHandle;
 
 public class EpDraw {
-    final String picPath;
-    final int x;
-    final int y;
-    final float width;
-    final float height;
-    final boolean animation;
-    float rotate;
+    private final String picPath;
+    private final int x;
+    private final int y;
+    private final float width;
+    private final float height;
+    private final boolean animation;
+    private float rotate;
 
     public EpDraw(String picPath, int x, int y, float width, float height, boolean animation) {
         this.picPath = picPath;

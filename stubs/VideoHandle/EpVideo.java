@@ -1,5 +1,4 @@
-// Stand-in for EpVideo (the VideoHandle video editor over FFmpeg, not served here): the input video
-// and the pictures to draw on it.
+// Stand-in for EpEditor (VideoHandle, not served here): a video to edit and what to draw on it.
 package VideoHandle;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for OnEditorListener (the VideoHandle video editor over FFmpeg, not served here): the
-// outcome and progress (0 to 1) of an edit.
+// Stand-in for EpEditor (VideoHandle, not served here): the listener of one edit.
 package VideoHandle;
 
 public interface OnEditorListener {
@@ -7,5 +6,6 @@ public interface OnEditorListener {
 
     void onFailure();
 
+    /** Progress from 0 to 1. */
     void onProgress(float progress);
 }

@@ -3,81 +3,44 @@ package com.huawei.hms.videoeditor.ui.support;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
-import android.view.MotionEvent;
 import android.view.View;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 
 /**
- * The overlay over the video that shows the placed stickers. getBank() holds them by id in the order
- * they were placed; one finger drags a sticker.
+ * Shows the stickers put on it over the video; a new sticker is placed in the middle at its own size.
  */
 public class StickerView extends View {
-    private final LinkedHashMap<Integer, lh1> bank = new LinkedHashMap<>();
-    private final Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
-    private int nextId;
-    private lh1 dragged;
-    private float lastX;
-    private float lastY;
+    private final LinkedHashMap<Integer, lh1> mBank = new LinkedHashMap<>();
 
     public StickerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    /** Places the picture in the middle of the view, a third of its width wide. */
+    /** Puts the picture on the view in place of the sticker shown. */
     public void setSticker(Bitmap bitmap) {
-        float width = getWidth() > 0 ? getWidth() / 3f : bitmap.getWidth();
-        float height = width * bitmap.getHeight() / bitmap.getWidth();
-        float left = (getWidth() - width) / 2;
-        float top = (getHeight() - height) / 2;
-        bank.put(nextId++, new lh1(bitmap, new RectF(left, top, left + width, top + height)));
+        float left = (getWidth() - bitmap.getWidth()) / 2f;
+        float top = (getHeight() - bitmap.getHeight()) / 2f;
+        mBank.clear();
+        mBank.put(0, new lh1(bitmap, new RectF(left, top, left + bitmap.getWidth(), top + bitmap.getHeight())));
         invalidate();
     }
 
+    /** The stickers on the view by their number. */
     public LinkedHashMap<Integer, lh1> getBank() {
-        return bank;
+        return mBank;
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        for (lh1 item : bank.values()) {
+        super.onDraw(canvas);
+        for (lh1 item : mBank.values()) {
             canvas.save();
             canvas.rotate(item.i, item.b.centerX(), item.b.centerY());
-            canvas.drawBitmap(item.a, null, item.b, paint);
+            canvas.drawBitmap(item.a, null, item.b, null);
             canvas.restore();
         }
-    }
-
-    @Override
-    public boolean onTouchEvent(MotionEvent event) {
-        switch (event.getActionMasked()) {
-            case MotionEvent.ACTION_DOWN:
-                dragged = null;
-                // The sticker placed last lies on top.
-                List<lh1> items = new ArrayList<>(bank.values());
-                for (int i = items.size() - 1; i >= 0 && dragged == null; i--) {
-                    if (items.get(i).b.contains(event.getX(), event.getY())) {
-                        dragged = items.get(i);
-                    }
-                }
-                break;
-            case MotionEvent.ACTION_MOVE:
-                if (dragged != null) {
-                    dragged.b.offset(event.getX() - lastX, event.getY() - lastY);
-                    invalidate();
-                }
-                break;
-            default:
-                dragged = null;
-                break;
-        }
-        lastX = event.getX();
-        lastY = event.getY();
-        return dragged != null;
     }
 }

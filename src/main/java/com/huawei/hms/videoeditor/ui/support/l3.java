@@ -14,7 +14,7 @@ import com.sfg.wtuws.R;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 /**
- * Binding for the preview screen (activity_video_preview): title bar, output button and player.
+ * Binding for the preview screen (activity_video_preview).
  */
 public class l3 extends ViewDataBinding {
     @Nullable

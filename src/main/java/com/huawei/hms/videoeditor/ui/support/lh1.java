@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.RectF;
 
 /**
- * A sticker placed on the StickerView: its picture, its rect in the view and its rotation in degrees.
+ * A sticker placed on a StickerView: its picture, where it is drawn and its rotation in degrees.
  */
 public class lh1 {
     public Bitmap a;

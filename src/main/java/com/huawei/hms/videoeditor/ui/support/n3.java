@@ -14,7 +14,7 @@ import com.sfg.wtuws.R;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 /**
- * Binding for the sticker screen (activity_video_sticker): title bar, sticker overlay, sticker list and player.
+ * Binding for the sticker screen (activity_video_sticker).
  */
 public class n3 extends ViewDataBinding {
     @Nullable
@@ -40,7 +40,7 @@ public class n3 extends ViewDataBinding {
         INCLUDES = new ViewDataBinding.IncludedLayouts(5);
         INCLUDES.setIncludes(0, new String[] { "include_title_bar" }, new int[] { 1 }, new int[] { R.layout.include_title_bar });
         viewIds = new SparseIntArray();
-        viewIds.put(R.id.myStickerView, 2);
+        viewIds.put(R.id.stickerView, 2);
         viewIds.put(R.id.rvSticker, 3);
         viewIds.put(R.id.videoPlayer, 4);
     }

@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 /**
- * String helpers.
+ * String building helper.
  */
 public class w30 {
     /** Appends the two texts to the builder and returns the whole text. */

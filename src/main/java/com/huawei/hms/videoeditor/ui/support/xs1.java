@@ -1,16 +1,16 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 /**
- * A sticker of the sticker list: its icon, the sticker picture and whether it is chosen.
+ * A sticker to choose: its icon, its picture and whether it is chosen.
  */
 public class xs1 {
     public int a;
     public int b;
     public boolean c;
 
-    public xs1(int iconRes, int stickerRes, boolean selected) {
-        this.a = iconRes;
-        this.b = stickerRes;
+    public xs1(int icon, int picture, boolean selected) {
+        this.a = icon;
+        this.b = picture;
         this.c = selected;
     }
 }
