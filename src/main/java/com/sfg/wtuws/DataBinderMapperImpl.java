@@ -13,6 +13,8 @@ import com.huawei.hms.videoeditor.ui.support.gu;
 import com.huawei.hms.videoeditor.ui.support.j3;
 import com.huawei.hms.videoeditor.ui.support.l3;
 import com.huawei.hms.videoeditor.ui.support.n3;
+import com.huawei.hms.videoeditor.ui.support.cu;
+import com.huawei.hms.videoeditor.ui.support.q2;
 import com.huawei.hms.videoeditor.ui.support.sv;
 import com.huawei.hms.videoeditor.ui.support.t2;
 import com.huawei.hms.videoeditor.ui.support.y2;
@@ -43,6 +45,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new n3(component, view);
         } else if (layoutId == R.layout.activity_video_preview) {
             return new l3(component, view);
+        } else if (layoutId == R.layout.activity_record) {
+            return new q2(component, view);
+        } else if (layoutId == R.layout.dialog_edit_style) {
+            return new cu(component, view);
         }
         return null;
     }
