@@ -7,7 +7,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.hms.videoeditor.ui.support.au;
+import com.huawei.hms.videoeditor.ui.support.e70;
+import com.huawei.hms.videoeditor.ui.support.eu;
+import com.huawei.hms.videoeditor.ui.support.gu;
+import com.huawei.hms.videoeditor.ui.support.j3;
+import com.huawei.hms.videoeditor.ui.support.l3;
+import com.huawei.hms.videoeditor.ui.support.n3;
 import com.huawei.hms.videoeditor.ui.support.sv;
+import com.huawei.hms.videoeditor.ui.support.t2;
 import com.huawei.hms.videoeditor.ui.support.y2;
 
 /**
@@ -22,6 +29,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new au(component, view);
         } else if (layoutId == R.layout.activity_video_detail) {
             return new y2(component, view);
+        } else if (layoutId == R.layout.fragment_format) {
+            return new e70(component, view);
+        } else if (layoutId == R.layout.activity_select_video) {
+            return new t2(component, view);
+        } else if (layoutId == R.layout.activity_video_format) {
+            return new j3(component, view);
+        } else if (layoutId == R.layout.dialog_format_style) {
+            return new gu(component, view);
+        } else if (layoutId == R.layout.dialog_format_ing_style) {
+            return new eu(component, view);
+        } else if (layoutId == R.layout.activity_video_sticker) {
+            return new n3(component, view);
+        } else if (layoutId == R.layout.activity_video_preview) {
+            return new l3(component, view);
         }
         return null;
     }

@@ -1,5 +1,6 @@
 package flc.ast.activity;
 
+import android.media.MediaMetadataRetriever;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -77,6 +78,7 @@ public class VideoFormatActivity extends BaseAc<j3> implements br1 {
 
         //设置视频播放地址
         mVideoPlayer = ((j3) mDataBinding).i;
+        mVideoPlayer.setVideoAllCallBack(this);
         mVideoPlayer.d0(sVideoPath, true, "");
         mVideoPlayer.H();
         mVideoPlayer.setLooping(true);
@@ -119,6 +121,10 @@ public class VideoFormatActivity extends BaseAc<j3> implements br1 {
         mSelFormat = formatArray[sChooseIndex];
         String format = getString(R.string.original_format_text) + b40.o(sVideoPath);
         ((j3) mDataBinding).e.setText(format);
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        retriever.setDataSource(sVideoPath);
+        String bitrate = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE);
+        mOriVideoBitrate = bitrate == null ? 0 : Integer.parseInt(bitrate);
     }
 
     @Override
@@ -216,8 +222,8 @@ public class VideoFormatActivity extends BaseAc<j3> implements br1 {
             @Override
             public void onSelect(String text) {
                 ((j3) mDataBinding).d.setText(text);
-                // The stored text must equal one of the literals in getMl exactly, including
-                // "250kps"; any other text falls back to scale 1.0.
+                // The stored text must equal one of the literals in getMl exactly; any other text
+                // falls back to scale 1.0.
                 mSelMl = text;
             }
         });
@@ -377,7 +383,7 @@ public class VideoFormatActivity extends BaseAc<j3> implements br1 {
         // The scale multiplies mOriVideoBitrate. For example, 4000000 with "5000kbps" (0.8) gives
         // 3200000. Unmatched text keeps the full bitrate.
         float scale = 1.0f;
-        if (mSelMl.equals("250kps")) {
+        if (mSelMl.equals("250kbps")) {
             scale = 0.4f;
         } else if (mSelMl.equals(getString(R.string.kbps_recommend))) {
             scale = 0.6f;

@@ -130,7 +130,7 @@ public class FormatDialog extends BaseSmartDialog<gu> implements View.OnClickLis
                 break;
             case R.id.tvConfirm:
                 if (null != listener) {
-                    listener.onFormatSelected(mFormatAdapter.getItem(mCurrentPos).a);
+                    listener.onSelect(mFormatAdapter.getItem(mCurrentPos).a);
                 }
                 dismiss();
                 break;
@@ -138,6 +138,6 @@ public class FormatDialog extends BaseSmartDialog<gu> implements View.OnClickLis
     }
 
     public interface FormatSelectListener {
-        void onFormatSelected(String txt);
+        void onSelect(String txt);
     }
 }
