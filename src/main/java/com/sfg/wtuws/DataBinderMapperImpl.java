@@ -6,6 +6,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.huawei.hms.videoeditor.ui.support.AlbumActivityBinding;
+import com.huawei.hms.videoeditor.ui.support.LinkPlayActivityBinding;
 import com.huawei.hms.videoeditor.ui.support.au;
 import com.huawei.hms.videoeditor.ui.support.e70;
 import com.huawei.hms.videoeditor.ui.support.eu;
@@ -16,6 +18,14 @@ import com.huawei.hms.videoeditor.ui.support.n3;
 import com.huawei.hms.videoeditor.ui.support.sv;
 import com.huawei.hms.videoeditor.ui.support.t2;
 import com.huawei.hms.videoeditor.ui.support.y2;
+import com.huawei.hms.videoeditor.ui.support.iu;
+import com.huawei.hms.videoeditor.ui.support.j2;
+import com.huawei.hms.videoeditor.ui.support.k70;
+import com.huawei.hms.videoeditor.ui.support.ku;
+import com.huawei.hms.videoeditor.ui.support.mu;
+import com.huawei.hms.videoeditor.ui.support.ou;
+import com.huawei.hms.videoeditor.ui.support.st;
+import com.huawei.hms.videoeditor.ui.support.ut;
 
 /**
  * Maps each of the app's layouts to its binding.
@@ -43,6 +53,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new n3(component, view);
         } else if (layoutId == R.layout.activity_video_preview) {
             return new l3(component, view);
+        } else if (layoutId == R.layout.fragment_shoot) {
+            return new k70(component, view);
+        } else if (layoutId == R.layout.activity_local_play) {
+            return new j2(component, view);
+        } else if (layoutId == R.layout.activity_album) {
+            return new AlbumActivityBinding(component, view);
+        } else if (layoutId == R.layout.activity_link_play) {
+            return new LinkPlayActivityBinding(component, view);
+        } else if (layoutId == R.layout.dialog_album_style) {
+            return new ut(component, view);
+        } else if (layoutId == R.layout.dialog_album_edit_style) {
+            return new st(component, view);
+        } else if (layoutId == R.layout.dialog_modify_edit_style) {
+            return new ku(component, view);
+        } else if (layoutId == R.layout.dialog_set_pwd_style) {
+            return new ou(component, view);
+        } else if (layoutId == R.layout.dialog_input_pwd_style) {
+            return new iu(component, view);
+        } else if (layoutId == R.layout.dialog_reset_pwd_style) {
+            return new mu(component, view);
         }
         return null;
     }

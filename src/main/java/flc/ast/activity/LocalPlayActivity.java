@@ -2,6 +2,7 @@ package flc.ast.activity;
 
 import android.app.Activity;
 import android.app.PendingIntent;
+import android.content.Intent;
 import android.content.IntentSender;
 import android.net.Uri;
 import android.os.Build;
@@ -9,14 +10,17 @@ import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.huawei.hms.videoeditor.ui.support.b40;
 import com.huawei.hms.videoeditor.ui.support.c5;
 import com.huawei.hms.videoeditor.ui.support.gk;
 import com.huawei.hms.videoeditor.ui.support.j2;
 import com.huawei.hms.videoeditor.ui.support.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.nu0;
+import com.huawei.hms.videoeditor.ui.support.s21;
 import com.sfg.wtuws.R;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
@@ -39,7 +43,7 @@ public class LocalPlayActivity extends BaseAc<j2> {
 
     public List<SelectMediaEntity> mSelectMediaEntityList;
     public c5 mAlbumAdapter;
-    public boolean mClickAll;
+    public boolean mClickAll = true;
 
     /**
      * Request code passed with the system delete-confirmation intent.
@@ -232,13 +236,40 @@ public class LocalPlayActivity extends BaseAc<j2> {
         albumDialog.setListener(new AlbumDialog.AlbumMoveListener() {
             @Override
             public void onOutAlbum() {
+                copySelectorTo("/appOpenAlbum/");
             }
 
             @Override
             public void onPrivacyAlbum() {
+                copySelectorTo("/appPrivacyAlbum/");
             }
         });
         albumDialog.show();
+    }
+
+    /**
+     * Copies the checked videos into the album folder, named as SelectVideoActivity names its copies.
+     */
+    private void copySelectorTo(String folder) {
+        if (!hasSelector()) {
+            ToastUtils.b(R.string.no_select_item_hint);
+            return;
+        }
+        for (SelectMediaEntity entity : mAlbumAdapter.getData()) {
+            if (entity.isChecked()) {
+                b40.a(entity.getPath(), s21.c() + folder + b40.q(entity.getPath()) + "." + b40.o(entity.getPath()));
+            }
+        }
+        ToastUtils.b(R.string.album_copy_success);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The system removed the videos the delete request named.
+        if (requestCode == REQUEST_CODE_DELETE_IMAGE && resultCode == Activity.RESULT_OK) {
+            getVideoData();
+        }
     }
 
     @Override

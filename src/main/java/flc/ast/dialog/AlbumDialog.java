@@ -92,8 +92,18 @@ public class AlbumDialog extends BaseSmartDialog<ut> implements View.OnClickList
     }
 
     public interface AlbumMoveListener {
-        //移出
-        void onItemMove(int item);
+        //移出: entry 0 of album_list is the open album, entry 1 the private one
+        default void onItemMove(int item) {
+            if (item == 0) {
+                onOutAlbum();
+            } else {
+                onPrivacyAlbum();
+            }
+        }
+
+        void onOutAlbum();
+
+        void onPrivacyAlbum();
     }
 
 }

@@ -115,32 +115,17 @@ public class ShootFragment extends BaseNoModelFragment<k70> {
     }
     private void showSetPwdDialog() {
         SetPwdDialog dialog = new SetPwdDialog(mContext);
-        dialog.setListener(new SetPwdDialog.SetPwdListener() {
-            @Override
-            public void onOk() {
-
-            }
-        });
+        dialog.setListener(new ShootSetPwdCallback(this));
         dialog.show();
     }
     public final void ShowInputDialog() {
         InputPwdDialog dialog = new InputPwdDialog(mContext);
-        dialog.setListener(new InputPwdDialog.InputPwdListener() {
-            @Override
-            public void forgetPwd() {
-
-            }
-        });
+        dialog.setListener(new ShootPwdInputCallback(this));
         dialog.show();
     }
     public final void showForgetPwdDialog() {
         ResetPwdDialog dialog = new ResetPwdDialog(mContext);
-        dialog.setListener(new ResetPwdDialog.ResetPwdListener() {
-            @Override
-            public void onOk() {
-
-            }
-        });
+        dialog.setListener(new ShootResetPwdCallback(this));
         dialog.show();
     }
 }

@@ -1,0 +1,100 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.sfg.wtuws.R;
+
+/**
+ * Binding for the link playing screen (activity_link_play).
+ */
+public class LinkPlayActivityBinding extends ViewDataBinding {
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
+
+    @Nullable
+    public static final SparseIntArray viewIds;
+    public long mDirtyFlags;
+
+    @NonNull
+    public final sv a;
+
+    @NonNull
+    public final EditText b;
+
+    @NonNull
+    public final TextView c;
+
+    static {
+        INCLUDES = new ViewDataBinding.IncludedLayouts(4);
+        INCLUDES.setIncludes(0, new String[] { "include_title_bar" }, new int[] { 1 }, new int[] { R.layout.include_title_bar });
+        viewIds = new SparseIntArray();
+        viewIds.put(R.id.etLink, 2);
+        viewIds.put(R.id.tvPlay, 3);
+    }
+
+    public LinkPlayActivityBinding(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, INCLUDES, viewIds));
+    }
+
+    private LinkPlayActivityBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, 1);
+        this.a = (sv) bindings[1];
+        this.b = (EditText) bindings[2];
+        this.c = (TextView) bindings[3];
+        setContainedBinding(this.a);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 2L;
+        }
+        this.a.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return this.a.hasPendingBindings();
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+        ViewDataBinding.executeBindingsOn(this.a);
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.a.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object value) {
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,90 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.sfg.wtuws.R;
+
+/**
+ * Binding for the album action sheet (dialog_album_edit_style).
+ */
+public class st extends ViewDataBinding {
+    @Nullable
+    public static final SparseIntArray viewIds;
+    public long mDirtyFlags;
+
+    @NonNull
+    public final TextView a;
+
+    @NonNull
+    public final TextView b;
+
+    @NonNull
+    public final TextView c;
+
+    @NonNull
+    public final TextView d;
+
+    static {
+        viewIds = new SparseIntArray();
+        viewIds.put(R.id.tvAdd, 1);
+        viewIds.put(R.id.tvCancel, 2);
+        viewIds.put(R.id.tvClear, 3);
+        viewIds.put(R.id.tvMultiply, 4);
+    }
+
+    public st(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, viewIds));
+    }
+
+    private st(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, 0);
+        this.a = (TextView) bindings[1];
+        this.b = (TextView) bindings[2];
+        this.c = (TextView) bindings[3];
+        this.d = (TextView) bindings[4];
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object value) {
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
+        return false;
+    }
+}
