@@ -1,7 +1,7 @@
 package androidx.databinding;
 
 /**
- * The mapper that data binding's runtime loads: it asks the app's own mapper and the camera kit's.
+ * The mapper that data binding's runtime loads: it asks the app's own mapper, then the camera kit's.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
