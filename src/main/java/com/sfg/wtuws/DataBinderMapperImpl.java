@@ -7,6 +7,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.hms.videoeditor.ui.support.AlbumActivityBinding;
+import com.huawei.hms.videoeditor.ui.support.HomeActivityBinding;
+import com.huawei.hms.videoeditor.ui.support.HomeFragmentBinding;
 import com.huawei.hms.videoeditor.ui.support.LinkPlayActivityBinding;
 import com.huawei.hms.videoeditor.ui.support.au;
 import com.huawei.hms.videoeditor.ui.support.e70;
@@ -79,6 +81,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new iu(component, view);
         } else if (layoutId == R.layout.dialog_reset_pwd_style) {
             return new mu(component, view);
+        } else if (layoutId == R.layout.activity_home) {
+            return new HomeActivityBinding(component, view);
+        } else if (layoutId == R.layout.fragment_home) {
+            return new HomeFragmentBinding(component, view);
         }
         return null;
     }
