@@ -11,8 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.graphics.RectF;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -85,6 +87,20 @@ public class VideoStickerActivityTest {
         assertTrue(activity.isFinishing());
         controller.pause().stop().destroy();
         assertFalse(copy.exists());
+    }
+
+    @Test
+    public void aDragMovesTheRectangleTheExportReads() {
+        VideoStickerActivity activity = Robolectric.buildActivity(VideoStickerActivity.class).setup().get();
+        chooseSticker(activity, 1);
+        StickerView view = activity.findViewById(R.id.stickerView);
+        RectF placed = new RectF(view.getBank().get(0).b);
+        float x = placed.centerX(), y = placed.centerY();
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, x - 30, y + 40, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, x - 30, y + 40, 0));
+        placed.offset(-30, 40);
+        assertEquals(placed, view.getBank().get(0).b);
     }
 
     @Test

@@ -5,15 +5,19 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 
 import java.util.LinkedHashMap;
 
 /**
  * Shows the stickers put on it over the video; a new sticker is placed in the middle at its own size.
+ * One finger drags the sticker, two fingers scale and turn it.
  */
 public class StickerView extends View {
     private final LinkedHashMap<Integer, lh1> mBank = new LinkedHashMap<>();
+    private float mLastX, mLastY, mLastDist, mLastAngle;
+    private int mLastCount;
 
     public StickerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -31,6 +35,35 @@ public class StickerView extends View {
     /** The stickers on the view by their number. */
     public LinkedHashMap<Integer, lh1> getBank() {
         return mBank;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        lh1 item = mBank.get(0);
+        // A touch that starts off the sticker goes on to the player below.
+        if (item == null || event.getActionMasked() == MotionEvent.ACTION_DOWN && !item.b.contains(event.getX(), event.getY())) {
+            return false;
+        }
+        int count = event.getPointerCount();
+        float dx = event.getX(count - 1) - event.getX(0), dy = event.getY(count - 1) - event.getY(0);
+        float dist = (float) Math.hypot(dx, dy), angle = (float) Math.toDegrees(Math.atan2(dy, dx));
+        if (event.getActionMasked() == MotionEvent.ACTION_MOVE && count == mLastCount) {
+            if (count == 1) {
+                item.b.offset(event.getX() - mLastX, event.getY() - mLastY);
+            } else if (mLastDist > 0) {
+                float w = item.b.width() * dist / mLastDist / 2, h = item.b.height() * dist / mLastDist / 2;
+                item.b.set(item.b.centerX() - w, item.b.centerY() - h, item.b.centerX() + w, item.b.centerY() + h);
+                item.i += angle - mLastAngle;
+            }
+            invalidate();
+        }
+        // After a finger lifts, the next move only takes the new starting point.
+        mLastCount = event.getActionMasked() == MotionEvent.ACTION_POINTER_UP ? 0 : count;
+        mLastX = event.getX();
+        mLastY = event.getY();
+        mLastDist = dist;
+        mLastAngle = angle;
+        return true;
     }
 
     @Override
