@@ -256,6 +256,7 @@ public class VideoStickerActivity extends BaseAc<n3> implements br1 {
         // Remembers the chosen resource for export and shows it on the overlay right away.
         clickSticker = mVideoStickerAdapter.getItem(position).b;
         mVideoStickerAdapter.a_4 = position;
+        mVideoStickerAdapter.notifyDataSetChanged();
         showSticker(mVideoStickerAdapter.getItem(position).b);
     }
 
