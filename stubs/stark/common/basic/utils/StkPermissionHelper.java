@@ -80,6 +80,11 @@ public class StkPermissionHelper {
             return;
         }
         sPending = null;
+        // An interrupted request comes back with no results: a refusal.
+        if (grantResults.length == 0) {
+            helper.mCallback.onDenied();
+            return;
+        }
         for (int result : grantResults) {
             if (result != PackageManager.PERMISSION_GRANTED) {
                 helper.mCallback.onDenied();
