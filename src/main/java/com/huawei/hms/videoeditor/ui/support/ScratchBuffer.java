@@ -150,6 +150,7 @@ public class ScratchBuffer {
 
     public int size() {
         switch (this.kind) {
+            case 1:
             case 3:
             case 4:
                 return this.count;

@@ -75,6 +75,11 @@ public class SmallHelpersTest {
     }
 
     @Test
+    public void scratchBufferHolderSizeIsItsCount() {
+        assertEquals(6, new ScratchBuffer(6, (com.google.android.exoplayer2.source.rtsp.o) null).size());
+    }
+
+    @Test
     public void namedRunnableNamesItsThreadWhileItRuns() throws InterruptedException {
         AtomicReference<String> seen = new AtomicReference<>();
         NamedRunnable task = new NamedRunnable("download %s #%d", "video", 3) {
