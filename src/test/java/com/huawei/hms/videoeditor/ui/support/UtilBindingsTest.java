@@ -27,9 +27,9 @@ public class UtilBindingsTest {
     }
 
     @Test
-    public void titleItemsBindingBindsItsLayout() {
-        View root = inflate(R.layout.layout_title_items);
-        TitleItemsBinding binding = new TitleItemsBinding(null, root);
+    public void titleItemsBindingInflatesItsLayout() {
+        TitleItemsBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.layout_title_items, null, false);
+        View root = binding.getRoot();
         assertSame(root.findViewById(R.id.tb_title), binding.tbTitle);
         assertSame(root.findViewById(R.id.rv_items), binding.rvItems);
         assertSame(root.findViewById(R.id.vContainer), binding.vContainer);
