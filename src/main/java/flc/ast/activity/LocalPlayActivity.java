@@ -251,10 +251,6 @@ public class LocalPlayActivity extends BaseAc<j2> {
      * Copies the checked videos into the album folder, named as SelectVideoActivity names its copies.
      */
     private void copySelectorTo(String folder) {
-        if (!hasSelector()) {
-            ToastUtils.b(R.string.no_select_item_hint);
-            return;
-        }
         for (SelectMediaEntity entity : mAlbumAdapter.getData()) {
             if (entity.isChecked()) {
                 b40.a(entity.getPath(), s21.c() + folder + b40.q(entity.getPath()) + "." + b40.o(entity.getPath()));

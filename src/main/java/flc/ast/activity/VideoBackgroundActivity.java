@@ -1,32 +1,7 @@
 package flc.ast.activity;
 
-import android.view.View;
-
-import com.huawei.hms.videoeditor.ui.support.y2;
-import com.sfg.wtuws.R;
-
-import flc.ast.BaseAc;
-
 /**
- * Shows the video at sVideoPath, which the caller sets before it starts.
+ * Shows the video at sVideoPath (VideoFilterActivity's), which the caller sets before it starts.
  */
-public class VideoBackgroundActivity extends BaseAc<y2> {
-    public static String sVideoPath;
-
-    @Override
-    public int onCreate() {
-        return R.layout.activity_video_detail;
-    }
-
-    @Override
-    public void initView() {
-        mDataBinding.a.a.setOnClickListener(v -> onBackPressed());
-        mDataBinding.a.c.setVisibility(View.GONE);
-        mDataBinding.b.d0(sVideoPath, true, "");
-        mDataBinding.b.H();
-    }
-
-    @Override
-    public void initData() {
-    }
+public class VideoBackgroundActivity extends VideoFilterActivity {
 }

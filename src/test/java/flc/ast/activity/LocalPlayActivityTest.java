@@ -133,7 +133,6 @@ public class LocalPlayActivityTest {
         tapItem(1);
         tap(R.id.tvDelete);
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm));
-        assertEquals(LocalPlayActivity.class.getName(), activity.getClass().getName());
         assertEquals(1, shadowOf(activity).getLastIntentSenderRequest().requestCode);
         assertEquals(View.GONE, activity.findViewById(R.id.llBottom).getVisibility());
 

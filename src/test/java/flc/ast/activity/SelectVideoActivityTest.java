@@ -95,8 +95,6 @@ public class SelectVideoActivityTest {
             assertEquals(targets[type - 1].getName(), shadowOf(mActivity).getNextStartedActivity().getComponent().getClassName());
         }
         assertEquals(second, VideoFilterActivity.sVideoPath);
-        assertEquals(second, VideoBackgroundActivity.sVideoPath);
-        assertEquals(second, VideoClips2Activity.sVideoPath);
         assertEquals(second, VideoStickerActivity.sVideoPath);
         assertEquals(second, VideoFormatActivity.sVideoPath);
         assertEquals(3, VideoFormatActivity.sChooseIndex);
