@@ -45,10 +45,4 @@ public class DataBindingUtil {
         activity.setContentView(view);
         return bind(null, view, layoutId);
     }
-
-    @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T getBinding(View view) {
-        Object tag = view.getTag();
-        return tag instanceof ViewDataBinding ? (T) tag : null;
-    }
 }

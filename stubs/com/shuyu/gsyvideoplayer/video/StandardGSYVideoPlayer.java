@@ -19,7 +19,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     private final ImageView mFullscreenButton;
     private final TextView mTitleTextView;
     private String mUrl;
-    private boolean mLooping;
     private boolean mPlaying;
     private br1 mCallBack;
 
@@ -74,7 +73,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     }
 
     public void setLooping(boolean looping) {
-        mLooping = looping;
     }
 
     public void setVideoAllCallBack(br1 callBack) {

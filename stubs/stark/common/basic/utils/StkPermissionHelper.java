@@ -21,7 +21,6 @@ public class StkPermissionHelper {
     private static final int REQUEST_CODE = 0x5354;
     private static StkPermissionHelper sPending;
     private final List<String> mPermissions = new ArrayList<>();
-    private String mDesc;
     private ACallback mCallback;
 
     private StkPermissionHelper(String... permissions) {
@@ -46,7 +45,6 @@ public class StkPermissionHelper {
 
     /** Why the permissions are needed. */
     public StkPermissionHelper reqPermissionDesc(String desc) {
-        mDesc = desc;
         return this;
     }
 

@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.hms.videoeditor.ui.support.j3;
@@ -70,7 +69,7 @@ public class VideoFormatActivityTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         // The title bar holds a hidden tvStart too: the convert button is the binding's h.
         View root = ((ViewGroup) mActivity.findViewById(android.R.id.content)).getChildAt(0);
-        (id == R.id.tvStart ? DataBindingUtil.<j3>getBinding(root).h : mActivity.findViewById(id)).performClick();
+        (id == R.id.tvStart ? ((j3) root.getTag()).h : mActivity.findViewById(id)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -4,9 +4,6 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Rows of one table as objects: a subclass names the table and maps an object to values and a
  * cursor row back.
@@ -23,23 +20,6 @@ public abstract class BaseTableDao {
     public abstract String getTableName();
 
     public abstract ContentValues toValues(Object obj, String manager);
-
-    /** Inserts the object's row; returns its row id, or -1 on failure. */
-    public long insert(Object obj, String manager) {
-        return database.insert(getTableName(), null, toValues(obj, manager));
-    }
-
-    /** The objects of the rows whose column equals the value. */
-    public List<Object> queryBy(String column, String value) {
-        List<Object> result = new ArrayList<>();
-        try (Cursor cursor = database.query(getTableName(), null, column + " = ?", new String[] {value},
-                null, null, null)) {
-            while (cursor.moveToNext()) {
-                result.add(fromCursor(cursor));
-            }
-        }
-        return result;
-    }
 
     /** The named BLOB column of the current row, or null when it is absent or null. */
     public byte[] getBlob(Cursor cursor, String column) {

@@ -16,12 +16,4 @@ public final class ExtractorInput {
     public int bytesLeft() {
         return this.limit - this.position;
     }
-
-    /**
-     * Copies the next length bytes into buffer and moves past them.
-     */
-    public void readBytes(byte[] buffer, int offset, int length) {
-        System.arraycopy(this.data, this.position, buffer, offset, length);
-        this.position += length;
-    }
 }

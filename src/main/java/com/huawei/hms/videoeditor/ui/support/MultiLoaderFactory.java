@@ -9,10 +9,6 @@ import java.util.List;
 public final class MultiLoaderFactory {
     public final List<Entry<?, ?>> entries = new ArrayList<>();
 
-    public <M, D> void append(Class<M> modelClass, Class<D> dataClass, ResourceLoaderFactory<M, D> factory) {
-        this.entries.add(new Entry<>(modelClass, dataClass, factory));
-    }
-
     /**
      * Builds a loader with the first factory registered for the pair; throws
      * IllegalArgumentException when there is none.

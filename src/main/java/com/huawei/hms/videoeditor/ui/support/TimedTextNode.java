@@ -39,11 +39,6 @@ public final class TimedTextNode {
         this.imageId = imageId;
     }
 
-    public TimedTextNode addChild(TimedTextNode child) {
-        this.children.add(child);
-        return this;
-    }
-
     public boolean isActive(long timeUs) {
         return (this.startTimeUs == TIME_UNSET || this.startTimeUs <= timeUs)
                 && (this.endTimeUs == TIME_UNSET || timeUs < this.endTimeUs);

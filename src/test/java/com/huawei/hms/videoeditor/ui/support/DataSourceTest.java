@@ -97,9 +97,8 @@ public class DataSourceTest {
         TrackOutput output = new TrackOutput() {
             @Override
             public void sampleData(ExtractorInput data, int length) {
-                byte[] bytes = new byte[length];
-                data.readBytes(bytes, 0, length);
-                metadata.write(bytes, 0, length);
+                metadata.write(data.data, data.position, length);
+                data.position += length;
             }
 
             @Override

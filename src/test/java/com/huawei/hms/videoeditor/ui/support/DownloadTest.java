@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.huawei.hms.network.httpclient.HttpClient;
@@ -15,7 +16,6 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -35,19 +35,20 @@ public class DownloadTest {
         DownloadTask chunk = new DownloadTask(new TaskInfo(9, "http://localhost/v.mp4"), 7, 100, 199, "/sdcard/视频.mp4");
         ((DownloadTaskBase) chunk).finished = 40;
         DownloadTask noPath = new DownloadTask(new TaskInfo(9, "http://localhost/v.mp4"), 8, 200, 299, null);
-        assertTrue(dao.insert(chunk, "files") > 0);
-        assertTrue(dao.insert(noPath, "files") > 0);
+        db.insert(dao.getTableName(), null, dao.toValues(chunk, "files"));
+        db.insert(dao.getTableName(), null, dao.toValues(noPath, "files"));
 
-        List<Object> rows = dao.queryBy("taskId", "7");
-        assertEquals(1, rows.size());
-        DownloadTaskBase restored = (DownloadTaskBase) rows.get(0);
+        Cursor rows = db.query(dao.getTableName(), null, null, null, null, null, "taskId");
+        rows.moveToNext();
+        DownloadTaskBase restored = (DownloadTaskBase) dao.fromCursor(rows);
         assertEquals(7, restored.taskId);
         assertEquals(100, restored.startPos);
         assertEquals(199, restored.endPos);
         assertEquals(40, restored.finished);
         assertEquals("/sdcard/视频.mp4", restored.filePath);
-        assertEquals("", ((DownloadTaskBase) dao.queryBy("taskId", "8").get(0)).filePath);
-        assertEquals(2, dao.queryBy("manager", "files").size());
+        assertEquals("files", rows.getString(rows.getColumnIndex("manager")));
+        rows.moveToNext();
+        assertEquals("", ((DownloadTaskBase) dao.fromCursor(rows)).filePath);
     }
 
     @Test

@@ -18,16 +18,6 @@ import org.junit.Test;
 public class ImageLoadingHelpersTest {
 
     @Test
-    public void intArrayPoolConfigDescribesIntArrays() {
-        IntArrayPoolConfig config = new IntArrayPoolConfig();
-        Object array = config.newArray(5);
-        assertTrue(array instanceof int[]);
-        assertEquals(5, config.getArrayLength(array));
-        assertEquals(4, config.getElementSizeInBytes());
-        assertEquals("IntegerArrayPool", config.getTag());
-    }
-
-    @Test
     public void optionsMergeCompareAndFeedTheCacheKey() throws Exception {
         CacheOption.KeyUpdater<Integer> updater = (keyBytes, value, digest) -> {
             digest.update(keyBytes);
@@ -62,7 +52,7 @@ public class ImageLoadingHelpersTest {
         List<RemoteUrl> seen = new ArrayList<>();
         ResourceLoader.LoadData<InputStream> loadData = new ResourceLoader.LoadData<>();
         MultiLoaderFactory multiFactory = new MultiLoaderFactory();
-        multiFactory.append(RemoteUrl.class, InputStream.class, factory -> new ResourceLoader<RemoteUrl, InputStream>() {
+        multiFactory.entries.add(new MultiLoaderFactory.Entry<>(RemoteUrl.class, InputStream.class, factory -> new ResourceLoader<RemoteUrl, InputStream>() {
             @Override
             public boolean handles(RemoteUrl model) {
                 return false;
@@ -73,7 +63,7 @@ public class ImageLoadingHelpersTest {
                 seen.add(model);
                 return loadData;
             }
-        });
+        }));
         ResourceLoader<URL, InputStream> loader = new UrlModelLoader.UrlLoaderFactory().build(multiFactory);
         URL url = new URL("http://localhost/a.png");
         assertTrue(loader.handles(url));

@@ -62,14 +62,15 @@ public class SubtitleTest {
     @Test
     public void timedTextTimelineFindsEventsAndBuildsCues() {
         long unset = TimedTextNode.TIME_UNSET;
-        TimedTextNode paragraph = new TimedTextNode("p", null, 1_000_000, 3_000_000, "", null)
-                .addChild(new TimedTextNode(null, "  Hello   ", unset, unset, "", null))
-                .addChild(new TimedTextNode("br", null, unset, unset, "", null))
-                .addChild(new TimedTextNode("span", null, 2_000_000, 3_000_000, "", null)
-                        .addChild(new TimedTextNode(null, " big  world ", unset, unset, "", null)));
-        TimedTextNode body = new TimedTextNode("body", null, unset, unset, "bottom", null)
-                .addChild(new TimedTextNode("div", null, unset, unset, "", null).addChild(paragraph))
-                .addChild(new TimedTextNode("div", null, 4_000_000, 5_000_000, "top", "logo"));
+        TimedTextNode span = new TimedTextNode("span", null, 2_000_000, 3_000_000, "", null);
+        span.children.add(new TimedTextNode(null, " big  world ", unset, unset, "", null));
+        TimedTextNode paragraph = new TimedTextNode("p", null, 1_000_000, 3_000_000, "", null);
+        paragraph.children.addAll(List.of(new TimedTextNode(null, "  Hello   ", unset, unset, "", null),
+                new TimedTextNode("br", null, unset, unset, "", null), span));
+        TimedTextNode div = new TimedTextNode("div", null, unset, unset, "", null);
+        div.children.add(paragraph);
+        TimedTextNode body = new TimedTextNode("body", null, unset, unset, "bottom", null);
+        body.children.addAll(List.of(div, new TimedTextNode("div", null, 4_000_000, 5_000_000, "top", "logo")));
         CueRegion bottom = new CueRegion();
         bottom.line = 0.9f;
         bottom.position = 0.5f;

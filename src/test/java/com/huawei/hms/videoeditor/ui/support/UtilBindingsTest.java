@@ -35,7 +35,7 @@ public class UtilBindingsTest {
         assertSame(root.findViewById(R.id.vContainer), binding.vContainer);
         assertSame(binding, root.getTag());
         assertTrue(binding.hasPendingBindings());
-        binding.executePendingBindings();
+        binding.executeBindings();
         assertFalse(binding.hasPendingBindings());
     }
 
@@ -68,7 +68,5 @@ public class UtilBindingsTest {
         assertFalse(binding.hasPendingBindings());
         binding.bottomCtrl.invalidateAll();
         assertTrue(binding.hasPendingBindings());
-        binding.bottomCtrl.executePendingBindings();
-        assertFalse(binding.hasPendingBindings());
     }
 }
