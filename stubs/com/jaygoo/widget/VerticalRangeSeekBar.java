@@ -7,10 +7,6 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class VerticalRangeSeekBar extends View {
-    public VerticalRangeSeekBar(Context context) {
-        super(context);
-    }
-
     public VerticalRangeSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

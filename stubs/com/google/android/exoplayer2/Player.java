@@ -49,19 +49,13 @@ public interface Player {
     final class Commands implements f {
         public static final Commands b = new Commands(new IntFlagSet(new SparseBooleanArray(), null), null);
 
-        public final IntFlagSet flags;
-
         public Commands(IntFlagSet flags, Object unused) {
-            this.flags = flags;
         }
     }
 
     /** The events that happened in one player step. */
     final class Events {
-        public final IntFlagSet flags;
-
         public Events(IntFlagSet flags) {
-            this.flags = flags;
         }
     }
 }

@@ -22,10 +22,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     private boolean mPlaying;
     private br1 mCallBack;
 
-    public StandardGSYVideoPlayer(Context context) {
-        this(context, null);
-    }
-
     public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
         mBackButton = new ImageView(context);

@@ -5,9 +5,6 @@ import java.io.Closeable;
 import java.io.IOException;
 
 public final class IoUtils {
-    private IoUtils() {
-    }
-
     /** Closes closeable unless it is null; a failure to close is ignored. */
     public static void closeSecure(Closeable closeable) {
         if (closeable != null) {

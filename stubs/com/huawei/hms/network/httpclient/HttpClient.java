@@ -17,7 +17,6 @@ public class HttpClient {
             connection.setRequestProperty(header.getKey(), header.getValue());
         }
         int code = connection.getResponseCode();
-        return new Response(connection, code, connection.getResponseMessage(),
-                code < 400 ? connection.getInputStream() : connection.getErrorStream());
+        return new Response(connection, code, code < 400 ? connection.getInputStream() : connection.getErrorStream());
     }
 }

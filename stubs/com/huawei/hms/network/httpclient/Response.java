@@ -7,22 +7,16 @@ import java.net.HttpURLConnection;
 public class Response {
     private final HttpURLConnection connection;
     private final int code;
-    private final String message;
     private final InputStream body;
 
-    Response(HttpURLConnection connection, int code, String message, InputStream body) {
+    Response(HttpURLConnection connection, int code, InputStream body) {
         this.connection = connection;
         this.code = code;
-        this.message = message;
         this.body = body;
     }
 
     public int getCode() {
         return code;
-    }
-
-    public String getMessage() {
-        return message;
     }
 
     public InputStream getBody() {

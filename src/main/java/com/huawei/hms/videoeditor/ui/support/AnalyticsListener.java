@@ -6,11 +6,6 @@ package com.huawei.hms.videoeditor.ui.support;
 public interface AnalyticsListener {
     /** When an event happened. */
     final class EventTime {
-        public final long realtimeMs;
-
-        public EventTime(long realtimeMs) {
-            this.realtimeMs = realtimeMs;
-        }
     }
 
     default void onPlayerReleased(EventTime eventTime) {

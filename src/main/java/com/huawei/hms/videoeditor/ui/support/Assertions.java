@@ -4,9 +4,6 @@ package com.huawei.hms.videoeditor.ui.support;
  * Argument and state checks that throw at once.
  */
 public final class Assertions {
-    private Assertions() {
-    }
-
     public static void checkArgument(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();

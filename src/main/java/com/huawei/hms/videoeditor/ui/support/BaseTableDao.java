@@ -9,10 +9,7 @@ import android.database.sqlite.SQLiteDatabase;
  * cursor row back.
  */
 public abstract class BaseTableDao {
-    public final SQLiteDatabase database;
-
     public BaseTableDao(SQLiteDatabase database) {
-        this.database = database;
     }
 
     public abstract Object fromCursor(Cursor cursor);

@@ -6,9 +6,6 @@ import android.os.SystemClock;
  * The time source of the loaders.
  */
 public final class Clock {
-    private Clock() {
-    }
-
     public static long elapsedRealtime() {
         return SystemClock.elapsedRealtime();
     }

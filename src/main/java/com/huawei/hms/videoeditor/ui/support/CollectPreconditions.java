@@ -4,9 +4,6 @@ package com.huawei.hms.videoeditor.ui.support;
  * Argument checks of the immutable collections.
  */
 public final class CollectPreconditions {
-    private CollectPreconditions() {
-    }
-
     public static int checkNonnegative(int value, String name) {
         if (value < 0) {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + value);

@@ -9,9 +9,6 @@ import java.io.IOException;
 public final class ConfigUtil {
     public static final char[] CHAR_TABLE = "0123456789abcdef".toCharArray();
 
-    private ConfigUtil() {
-    }
-
     /** Closes a stream that may be null, ignoring a failure to close. */
     public static void closeQuietly(Closeable closeable) {
         if (closeable != null) {

@@ -11,9 +11,6 @@ public final class CoreConfig {
 
     public static final Store store = new Store();
 
-    private CoreConfig() {
-    }
-
     public static Object getValue(String key) {
         return store.get(key);
     }

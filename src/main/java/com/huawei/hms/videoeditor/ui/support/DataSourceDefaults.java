@@ -8,9 +8,6 @@ import java.util.Map;
  * The default answers of a DataSource.
  */
 public final class DataSourceDefaults {
-    private DataSourceDefaults() {
-    }
-
     /**
      * A source without a transport that sends headers has none.
      */

@@ -7,9 +7,6 @@ import android.database.sqlite.SQLiteDatabase;
  * Database clean-up that never throws.
  */
 public final class DbUtils {
-    private DbUtils() {
-    }
-
     public static void closeCursor(Cursor cursor) {
         if (cursor != null) {
             cursor.close();

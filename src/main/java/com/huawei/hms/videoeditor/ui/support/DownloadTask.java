@@ -11,9 +11,4 @@ public class DownloadTask extends DownloadTaskBase implements DownloadRequest {
         super(0, startPos, endPos, filePath, taskId);
         this.taskRequest = taskInfo;
     }
-
-    @Override
-    public String toString() {
-        return "DownloadTask{taskId=" + taskId + ", range=" + startPos + "-" + endPos + ", filePath=" + filePath + "}";
-    }
 }

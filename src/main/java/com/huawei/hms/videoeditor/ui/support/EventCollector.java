@@ -1,6 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-import android.os.SystemClock;
 import android.util.SparseArray;
 
 /**
@@ -12,6 +11,6 @@ public class EventCollector {
     public final ListenerSet listeners = new ListenerSet();
 
     public AnalyticsListener.EventTime createEventTime() {
-        return new AnalyticsListener.EventTime(SystemClock.elapsedRealtime());
+        return new AnalyticsListener.EventTime();
     }
 }

@@ -8,9 +8,6 @@ import java.lang.reflect.Type;
  * Type helpers for the Gson factories.
  */
 public final class GsonTypes {
-    private GsonTypes() {
-    }
-
     public static Class<?> getRawType(Type type) {
         return $Gson$Types.getRawType(type);
     }

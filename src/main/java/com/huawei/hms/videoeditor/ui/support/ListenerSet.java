@@ -20,15 +20,8 @@ public class ListenerSet {
         void invokeWithFlags(Object listener, IntFlagSet flags);
     }
 
-    private final CopyOnWriteArraySet<Object> listeners = new CopyOnWriteArraySet<>();
+    public final CopyOnWriteArraySet<Object> listeners = new CopyOnWriteArraySet<>();
     private final ArrayDeque<Runnable> queuedEvents = new ArrayDeque<>();
-    private boolean released;
-
-    public void add(Object listener) {
-        if (!released) {
-            listeners.add(listener);
-        }
-    }
 
     /** eventFlag is the event's number; events are sent in queue order whatever their number. */
     public void queueEvent(int eventFlag, Event event) {
@@ -47,10 +40,9 @@ public class ListenerSet {
         }
     }
 
-    /** Drops every listener and pending event; later adds are ignored. */
+    /** Drops every listener and pending event. */
     public void release() {
         listeners.clear();
         queuedEvents.clear();
-        released = true;
     }
 }

@@ -6,9 +6,6 @@ import android.util.Log;
  * The player's log lines.
  */
 public final class Logger {
-    private Logger() {
-    }
-
     public static void w(String tag, String message) {
         Log.w(tag, message);
     }

@@ -6,9 +6,6 @@ import android.util.Log;
  * The network and download kit's log lines.
  */
 public final class Logger2 {
-    private Logger2() {
-    }
-
     public static void log(String tag, String message) {
         Log.i(tag, message);
     }

@@ -3,9 +3,6 @@ package com.huawei.hms.videoeditor.ui.support;
 import java.util.Map;
 
 public final class Maps {
-    private Maps() {
-    }
-
     /** Two maps are equal when their entry sets are, as Map.equals asks. */
     public static boolean equalsImpl(Map<?, ?> map, Object object) {
         if (map == object) {

@@ -4,9 +4,6 @@ package com.huawei.hms.videoeditor.ui.support;
  * Searches in media time tables.
  */
 public final class MediaUtil {
-    private MediaUtil() {
-    }
-
     /**
      * Returns the index of the first value above value (at or above it when inclusive) in an
      * ascending array; array.length when there is none, or array.length - 1 with stayInBounds.

@@ -6,9 +6,6 @@ import java.util.Arrays;
  * Makes RendererSets.
  */
 public final class RendererSets {
-    private RendererSets() {
-    }
-
     public static RendererSet of(Object... actions) {
         return new RendererSet(Arrays.asList(actions));
     }

@@ -4,9 +4,6 @@ package com.huawei.hms.videoeditor.ui.support;
  * String building outlined by the shrinker.
  */
 public final class StringBuilders {
-    private StringBuilders() {
-    }
-
     public static StringBuilder concat(String head, int value, String tail) {
         return new StringBuilder(head).append(value).append(tail);
     }

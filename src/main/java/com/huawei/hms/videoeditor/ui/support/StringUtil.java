@@ -4,9 +4,6 @@ package com.huawei.hms.videoeditor.ui.support;
  * String concatenation outlined by the shrinker.
  */
 public final class StringUtil {
-    private StringUtil() {
-    }
-
     public static String concat(String prefix, Object value) {
         return prefix + value;
     }

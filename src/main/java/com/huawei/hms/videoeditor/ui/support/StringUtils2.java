@@ -8,9 +8,6 @@ import java.util.Locale;
  * String helpers that do not depend on the device's locale.
  */
 public final class StringUtils2 {
-    private StringUtils2() {
-    }
-
     @Nullable
     public static String normalize(@Nullable String text) {
         return text == null ? null : text.toLowerCase(Locale.ROOT);

@@ -16,24 +16,11 @@ public final class SubtitleCue {
     @Nullable
     public final CharSequence text;
     @Nullable
-    public final Layout.Alignment textAlignment;
-    @Nullable
-    public final Layout.Alignment multiRowAlignment;
-    @Nullable
     public final Bitmap bitmap;
     public final float line;
-    public final int lineType;
-    public final int lineAnchor;
     public final float position;
-    public final int positionAnchor;
-    public final int textSizeType;
-    public final float textSize;
     public final float size;
     public final float bitmapHeight;
-    public final boolean windowColorSet;
-    public final int windowColor;
-    public final int verticalType;
-    public final float shearDegrees;
 
     /**
      * The last argument is unused; it only tells this constructor apart.
@@ -44,22 +31,11 @@ public final class SubtitleCue {
             float bitmapHeight, boolean windowColorSet, int windowColor, int verticalType, float shearDegrees,
             @Nullable Object unused) {
         this.text = text;
-        this.textAlignment = textAlignment;
-        this.multiRowAlignment = multiRowAlignment;
         this.bitmap = bitmap;
         this.line = line;
-        this.lineType = lineType;
-        this.lineAnchor = lineAnchor;
         this.position = position;
-        this.positionAnchor = positionAnchor;
-        this.textSizeType = textSizeType;
-        this.textSize = textSize;
         this.size = size;
         this.bitmapHeight = bitmapHeight;
-        this.windowColorSet = windowColorSet;
-        this.windowColor = windowColor;
-        this.verticalType = verticalType;
-        this.shearDegrees = shearDegrees;
     }
 
     /**

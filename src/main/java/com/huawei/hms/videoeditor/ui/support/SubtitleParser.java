@@ -9,9 +9,6 @@ public final class SubtitleParser {
     /** A codec profile or level: an optional non-digit, then the number. */
     public static final Pattern PATTERN = Pattern.compile("^\\D?(\\d+)$");
 
-    private SubtitleParser() {
-    }
-
     public interface ScoreProvider {
         int getScore(Object item);
     }

@@ -4,9 +4,6 @@ package com.huawei.hms.videoeditor.ui.support;
  * Scores of the tracks offered for selection.
  */
 public final class TrackScores {
-    private TrackScores() {
-    }
-
     /** One track's score; a higher value ranks higher. */
     public static class Score implements Comparable<Score> {
         public final int value;

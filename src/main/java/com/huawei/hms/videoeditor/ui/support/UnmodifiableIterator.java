@@ -6,9 +6,6 @@ import java.util.Iterator;
  * An iterator whose remove always throws.
  */
 public abstract class UnmodifiableIterator<E> implements Iterator<E> {
-    protected UnmodifiableIterator() {
-    }
-
     @Override
     @Deprecated
     public final void remove() {

@@ -6,9 +6,6 @@ import java.util.ListIterator;
  * A list iterator whose add, set and remove always throw.
  */
 public abstract class UnmodifiableListIterator<E> extends UnmodifiableIterator<E> implements ListIterator<E> {
-    protected UnmodifiableListIterator() {
-    }
-
     @Override
     @Deprecated
     public final void add(E e) {

@@ -33,7 +33,7 @@ public class DispatchRunnableTest {
     public void releaseEventReachesListenersBeforeTheSetIsReleased() {
         EventCollector collector = new EventCollector();
         List<AnalyticsListener.EventTime> released = new ArrayList<>();
-        collector.listeners.add(new AnalyticsListener() {
+        collector.listeners.listeners.add(new AnalyticsListener() {
             @Override
             public void onPlayerReleased(EventTime eventTime) {
                 released.add(eventTime);
