@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.m;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -38,5 +39,29 @@ public class CallbackDispatcherTest {
         assertEquals(2, received.size());
         assertSame(info.playbackParameters, received.get(0));
         assertSame(cues, received.get(1));
+    }
+
+    @Test
+    public void playerEventsAndCommandsGoToTheListener() {
+        List<Object> received = new ArrayList<>();
+        m exoPlayer = new m();
+        exoPlayer.f = new Player() {
+        };
+        exoPlayer.N = new Player.Commands(null, null);
+        Player.Listener listener = new Player.Listener() {
+            @Override
+            public void onEvents(Player player, Player.Events events) {
+                received.add(player);
+            }
+
+            @Override
+            public void onAvailableCommandsChanged(Player.Commands commands) {
+                received.add(commands);
+            }
+        };
+        PlayerEventsDispatcher dispatcher = new PlayerEventsDispatcher(exoPlayer, 0);
+        dispatcher.invokeWithFlags(listener, null);
+        dispatcher.invoke(listener);
+        assertEquals(List.of(exoPlayer.f, exoPlayer.N), received);
     }
 }

@@ -47,6 +47,19 @@ public class DispatchRunnableTest {
     }
 
     @Test
+    public void surfaceSizeEventGivesItsTimeAndSize() {
+        List<Object> received = new ArrayList<>();
+        AnalyticsListener.EventTime time = new AnalyticsListener.EventTime();
+        new SurfaceSizeEvent(time, 640, 360).invoke(new AnalyticsListener() {
+            @Override
+            public void onSurfaceSizeChanged(EventTime eventTime, int width, int height) {
+                received.addAll(List.of(eventTime, width, height));
+            }
+        });
+        assertEquals(List.of(time, 640, 360), received);
+    }
+
+    @Test
     public void unpacksTheBundledModelLoadsItAndAppliesTheSettings() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         byte[] model = "split:3;leaf:1".getBytes("UTF-8");

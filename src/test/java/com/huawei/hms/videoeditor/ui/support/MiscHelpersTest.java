@@ -1,13 +1,20 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.drawable.Animatable;
+
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
+import com.google.android.material.internal.CheckableImageButton;
 
 import com.huawei.hms.videoeditor.ai.faceprivacy.FaceBoxesResult;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -17,6 +24,40 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MiscHelpersTest {
+
+    @Test
+    public void checkableDelegateReportsTheButtonsCheckableAndCheckedState() {
+        CheckableImageButton button = new CheckableImageButton(RuntimeEnvironment.getApplication());
+        button.setChecked(true);
+        CheckableAccessibilityDelegate delegate = new CheckableAccessibilityDelegate(button);
+        AccessibilityNodeInfoCompat node = AccessibilityNodeInfoCompat.obtain();
+        delegate.onInitializeAccessibilityNodeInfo(button, node);
+        assertTrue(node.isCheckable());
+        assertTrue(node.isChecked());
+        button.setCheckable(false);
+        delegate.onInitializeAccessibilityNodeInfo(button, node);
+        assertFalse(node.isCheckable());
+    }
+
+    @Test
+    public void delayedStartStartsTheDelegateAndMarksItStarted() {
+        List<String> calls = new ArrayList<>();
+        DeferredStarter starter = new DeferredStarter(new Animatable() {
+            public void start() {
+                calls.add("start");
+            }
+
+            public void stop() {
+            }
+
+            public boolean isRunning() {
+                return false;
+            }
+        });
+        new DelayedStartRunnable(new DeferredStarter.StartTask(starter)).run();
+        assertEquals(List.of("start"), calls);
+        assertTrue(starter.started);
+    }
 
     @Test
     public void imageUtilsReadsNoMissingAssetAndGrowsCapacities() {
