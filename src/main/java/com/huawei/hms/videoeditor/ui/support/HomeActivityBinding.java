@@ -15,10 +15,9 @@ import com.sfg.wtuws.R;
 /**
  * Binding for the home screen (activity_home): the page container and the three tabs of the bottom bar.
  */
-public class HomeActivityBinding extends ViewDataBinding {
+public class HomeActivityBinding extends AppBinding {
     @Nullable
     public static final SparseIntArray VIEWS_WITH_IDS;
-    public long dirtyFlags = -1L;
 
     @NonNull
     public final FrameLayout flContainer;
@@ -45,44 +44,10 @@ public class HomeActivityBinding extends ViewDataBinding {
     }
 
     private HomeActivityBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        super(dataBindingComponent, view, 0);
+        super(dataBindingComponent, view, null);
         this.flContainer = (FrameLayout) bindings[1];
         this.tvHome = (TextView) bindings[2];
         this.tvFormat = (TextView) bindings[3];
         this.tvShoot = (TextView) bindings[4];
-        setRootTag(view);
-        invalidateAll();
-    }
-
-    @Override
-    public void executeBindings() {
-        synchronized (this) {
-            this.dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return this.dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            this.dirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
-        return true;
     }
 }

@@ -14,10 +14,9 @@ import com.sfg.wtuws.R;
 /**
  * Binding for the home page (fragment_home): the entries to the four video tools and the history records.
  */
-public class HomeFragmentBinding extends ViewDataBinding {
+public class HomeFragmentBinding extends AppBinding {
     @Nullable
     public static final SparseIntArray VIEWS_WITH_IDS;
-    public long dirtyFlags = -1L;
 
     @NonNull
     public final TextView tvFilter;
@@ -48,45 +47,11 @@ public class HomeFragmentBinding extends ViewDataBinding {
     }
 
     private HomeFragmentBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        super(dataBindingComponent, view, 0);
+        super(dataBindingComponent, view, null);
         this.tvFilter = (TextView) bindings[1];
         this.tvBackground = (TextView) bindings[2];
         this.tvClips = (TextView) bindings[3];
         this.tvSticker = (TextView) bindings[4];
         this.tvRecord = (TextView) bindings[5];
-        setRootTag(view);
-        invalidateAll();
-    }
-
-    @Override
-    public void executeBindings() {
-        synchronized (this) {
-            this.dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return this.dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            this.dirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
-        return true;
     }
 }

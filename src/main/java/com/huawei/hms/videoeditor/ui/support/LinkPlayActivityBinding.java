@@ -9,20 +9,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.LifecycleOwner;
 
 import com.sfg.wtuws.R;
 
 /**
  * Binding for the link playing screen (activity_link_play).
  */
-public class LinkPlayActivityBinding extends ViewDataBinding {
+public class LinkPlayActivityBinding extends AppBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
     @Nullable
     public static final SparseIntArray viewIds;
-    public long mDirtyFlags;
 
     @NonNull
     public final sv a;
@@ -46,55 +44,9 @@ public class LinkPlayActivityBinding extends ViewDataBinding {
     }
 
     private LinkPlayActivityBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        super(dataBindingComponent, view, 1);
+        super(dataBindingComponent, view, bindings[1]);
         this.a = (sv) bindings[1];
         this.b = (EditText) bindings[2];
         this.c = (TextView) bindings[3];
-        setContainedBinding(this.a);
-        setRootTag(view);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            this.mDirtyFlags = 2L;
-        }
-        this.a.invalidateAll();
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (this.mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return this.a.hasPendingBindings();
-    }
-
-    @Override
-    public void executeBindings() {
-        synchronized (this) {
-            this.mDirtyFlags = 0;
-        }
-        ViewDataBinding.executeBindingsOn(this.a);
-    }
-
-    @Override
-    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        this.a.setLifecycleOwner(lifecycleOwner);
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object value) {
-        return true;
-    }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
-        return false;
     }
 }

@@ -17,10 +17,9 @@ import com.sfg.wtuws.R;
 /**
  * Binding for the Format tab (fragment_format): the five format buttons, the records list and its empty view.
  */
-public class e70 extends ViewDataBinding {
+public class e70 extends AppBinding {
     @Nullable
     public static final SparseIntArray viewIds;
-    public long mDirtyFlags;
 
     @NonNull
     public final FrameLayout a;
@@ -75,7 +74,7 @@ public class e70 extends ViewDataBinding {
     }
 
     private e70(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        super(dataBindingComponent, view, 0);
+        super(dataBindingComponent, view, null);
         this.a = (FrameLayout) bindings[1];
         this.b = (FrameLayout) bindings[2];
         this.c = (FrameLayout) bindings[3];
@@ -87,42 +86,5 @@ public class e70 extends ViewDataBinding {
         this.i = (RecyclerView) bindings[9];
         this.j = (TextView) bindings[10];
         this.k = (TextView) bindings[11];
-        setRootTag(view);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            this.mDirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (this.mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public void executeBindings() {
-        synchronized (this) {
-            this.mDirtyFlags = 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object value) {
-        return true;
-    }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
-        return false;
     }
 }

@@ -15,10 +15,9 @@ import com.sfg.wtuws.R;
 /**
  * Binding for the option picker dialog (dialog_format_style).
  */
-public class gu extends ViewDataBinding {
+public class gu extends AppBinding {
     @Nullable
     public static final SparseIntArray viewIds;
-    public long mDirtyFlags;
 
     @NonNull
     public final RecyclerView a;
@@ -45,47 +44,10 @@ public class gu extends ViewDataBinding {
     }
 
     private gu(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        super(dataBindingComponent, view, 0);
+        super(dataBindingComponent, view, null);
         this.a = (RecyclerView) bindings[1];
         this.b = (TextView) bindings[2];
         this.c = (TextView) bindings[3];
         this.d = (TextView) bindings[4];
-        setRootTag(view);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            this.mDirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (this.mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public void executeBindings() {
-        synchronized (this) {
-            this.mDirtyFlags = 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object value) {
-        return true;
-    }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
-        return false;
     }
 }

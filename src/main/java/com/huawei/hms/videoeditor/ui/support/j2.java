@@ -19,10 +19,9 @@ import com.sfg.wtuws.R;
 /**
  * Binding for the local videos screen (activity_local_play).
  */
-public class j2 extends ViewDataBinding {
+public class j2 extends AppBinding {
     @Nullable
     public static final SparseIntArray viewIds;
-    public long mDirtyFlags;
 
     @NonNull
     public final ImageView a;
@@ -89,7 +88,7 @@ public class j2 extends ViewDataBinding {
     }
 
     private j2(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        super(dataBindingComponent, view, 0);
+        super(dataBindingComponent, view, null);
         this.a = (ImageView) bindings[1];
         this.b = (ImageView) bindings[2];
         this.c = (ImageView) bindings[3];
@@ -104,42 +103,5 @@ public class j2 extends ViewDataBinding {
         this.l = (TextView) bindings[12];
         this.m = (TextView) bindings[13];
         this.n = (TextView) bindings[14];
-        setRootTag(view);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            this.mDirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (this.mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public void executeBindings() {
-        synchronized (this) {
-            this.mDirtyFlags = 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object value) {
-        return true;
-    }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
-        return false;
     }
 }

@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sfg.wtuws.R;
@@ -18,13 +17,12 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 /**
  * Binding for the format converter (activity_video_format).
  */
-public class j3 extends ViewDataBinding {
+public class j3 extends AppBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
     @Nullable
     public static final SparseIntArray viewIds;
-    public long mDirtyFlags;
 
     @NonNull
     public final EditText a;
@@ -72,7 +70,7 @@ public class j3 extends ViewDataBinding {
     }
 
     private j3(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        super(dataBindingComponent, view, 1);
+        super(dataBindingComponent, view, bindings[2]);
         this.a = (EditText) bindings[1];
         this.b = (sv) bindings[2];
         this.c = (RecyclerView) bindings[3];
@@ -82,51 +80,5 @@ public class j3 extends ViewDataBinding {
         this.g = (TextView) bindings[7];
         this.h = (TextView) bindings[8];
         this.i = (StandardGSYVideoPlayer) bindings[9];
-        setContainedBinding(this.b);
-        setRootTag(view);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            this.mDirtyFlags = 2L;
-        }
-        this.b.invalidateAll();
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (this.mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return this.b.hasPendingBindings();
-    }
-
-    @Override
-    public void executeBindings() {
-        synchronized (this) {
-            this.mDirtyFlags = 0;
-        }
-        ViewDataBinding.executeBindingsOn(this.b);
-    }
-
-    @Override
-    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        this.b.setLifecycleOwner(lifecycleOwner);
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object value) {
-        return true;
-    }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
-        return false;
     }
 }

@@ -16,10 +16,9 @@ import com.sfg.wtuws.R;
 /**
  * Binding for the shoot page (fragment_shoot).
  */
-public class k70 extends ViewDataBinding {
+public class k70 extends AppBinding {
     @Nullable
     public static final SparseIntArray viewIds;
-    public long mDirtyFlags;
 
     @NonNull
     public final ImageView a;
@@ -57,7 +56,7 @@ public class k70 extends ViewDataBinding {
     }
 
     private k70(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        super(dataBindingComponent, view, 0);
+        super(dataBindingComponent, view, null);
         this.a = (ImageView) bindings[1];
         this.b = (LinearLayout) bindings[0];
         this.c = (LinearLayout) bindings[2];
@@ -65,42 +64,5 @@ public class k70 extends ViewDataBinding {
         this.e = (LinearLayout) bindings[4];
         this.f = (LinearLayout) bindings[5];
         this.g = (FrameLayout) bindings[6];
-        setRootTag(view);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            this.mDirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (this.mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public void executeBindings() {
-        synchronized (this) {
-            this.mDirtyFlags = 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object value) {
-        return true;
-    }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
-        return false;
     }
 }

@@ -16,10 +16,9 @@ import com.sfg.wtuws.R;
 /**
  * Binding for the set password dialog (dialog_set_pwd_style).
  */
-public class ou extends ViewDataBinding {
+public class ou extends AppBinding {
     @Nullable
     public static final SparseIntArray viewIds;
-    public long mDirtyFlags;
 
     @NonNull
     public final EditText a;
@@ -54,49 +53,12 @@ public class ou extends ViewDataBinding {
     }
 
     private ou(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        super(dataBindingComponent, view, 0);
+        super(dataBindingComponent, view, null);
         this.a = (EditText) bindings[1];
         this.b = (EditText) bindings[2];
         this.c = (EditText) bindings[3];
         this.d = (ImageView) bindings[4];
         this.e = (TextView) bindings[5];
         this.f = (TextView) bindings[6];
-        setRootTag(view);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            this.mDirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (this.mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public void executeBindings() {
-        synchronized (this) {
-            this.mDirtyFlags = 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object value) {
-        return true;
-    }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
-        return false;
     }
 }

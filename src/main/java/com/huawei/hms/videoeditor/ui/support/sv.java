@@ -16,10 +16,9 @@ import com.sfg.wtuws.R;
 /**
  * Binding for the title bar that the screens include (include_title_bar): back button, ad container, start button and title.
  */
-public class sv extends ViewDataBinding {
+public class sv extends AppBinding {
     @Nullable
     public static final SparseIntArray viewIds;
-    public long mDirtyFlags;
 
     @NonNull
     public final ImageView a;
@@ -46,47 +45,10 @@ public class sv extends ViewDataBinding {
     }
 
     private sv(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        super(dataBindingComponent, view, 0);
+        super(dataBindingComponent, view, null);
         this.a = (ImageView) bindings[1];
         this.b = (FrameLayout) bindings[2];
         this.c = (TextView) bindings[3];
         this.d = (TextView) bindings[4];
-        setRootTag(view);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            this.mDirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (this.mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public void executeBindings() {
-        synchronized (this) {
-            this.mDirtyFlags = 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object value) {
-        return true;
-    }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
-        return false;
     }
 }
