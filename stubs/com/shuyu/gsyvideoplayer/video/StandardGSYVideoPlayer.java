@@ -19,13 +19,8 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     private final ImageView mFullscreenButton;
     private final TextView mTitleTextView;
     private String mUrl;
-    private boolean mLooping;
     private boolean mPlaying;
     private br1 mCallBack;
-
-    public StandardGSYVideoPlayer(Context context) {
-        this(context, null);
-    }
 
     public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -74,7 +69,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     }
 
     public void setLooping(boolean looping) {
-        mLooping = looping;
     }
 
     public void setVideoAllCallBack(br1 callBack) {

@@ -33,7 +33,7 @@ public class DispatchRunnableTest {
     public void releaseEventReachesListenersBeforeTheSetIsReleased() {
         EventCollector collector = new EventCollector();
         List<AnalyticsListener.EventTime> released = new ArrayList<>();
-        collector.listeners.add(new AnalyticsListener() {
+        collector.listeners.listeners.add(new AnalyticsListener() {
             @Override
             public void onPlayerReleased(EventTime eventTime) {
                 released.add(eventTime);
@@ -44,6 +44,19 @@ public class DispatchRunnableTest {
 
         assertEquals(1, released.size());
         assertSame(collector.eventTimes.get(1028), released.get(0));
+    }
+
+    @Test
+    public void surfaceSizeEventGivesItsTimeAndSize() {
+        List<Object> received = new ArrayList<>();
+        AnalyticsListener.EventTime time = new AnalyticsListener.EventTime();
+        new SurfaceSizeEvent(time, 640, 360).invoke(new AnalyticsListener() {
+            @Override
+            public void onSurfaceSizeChanged(EventTime eventTime, int width, int height) {
+                received.addAll(List.of(eventTime, width, height));
+            }
+        });
+        assertEquals(List.of(time, 640, 360), received);
     }
 
     @Test

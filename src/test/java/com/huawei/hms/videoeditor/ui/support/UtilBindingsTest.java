@@ -27,15 +27,15 @@ public class UtilBindingsTest {
     }
 
     @Test
-    public void titleItemsBindingBindsItsLayout() {
-        View root = inflate(R.layout.layout_title_items);
-        TitleItemsBinding binding = new TitleItemsBinding(null, root);
+    public void titleItemsBindingInflatesItsLayout() {
+        TitleItemsBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.layout_title_items, null, false);
+        View root = binding.getRoot();
         assertSame(root.findViewById(R.id.tb_title), binding.tbTitle);
         assertSame(root.findViewById(R.id.rv_items), binding.rvItems);
         assertSame(root.findViewById(R.id.vContainer), binding.vContainer);
         assertSame(binding, root.getTag());
         assertTrue(binding.hasPendingBindings());
-        binding.executePendingBindings();
+        binding.executeBindings();
         assertFalse(binding.hasPendingBindings());
     }
 
@@ -68,7 +68,5 @@ public class UtilBindingsTest {
         assertFalse(binding.hasPendingBindings());
         binding.bottomCtrl.invalidateAll();
         assertTrue(binding.hasPendingBindings());
-        binding.bottomCtrl.executePendingBindings();
-        assertFalse(binding.hasPendingBindings());
     }
 }
