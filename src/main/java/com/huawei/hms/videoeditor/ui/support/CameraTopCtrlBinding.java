@@ -3,7 +3,6 @@ package com.huawei.hms.videoeditor.ui.support;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,25 +15,14 @@ import com.valtaza.camera.kit.R;
  * Binding of the camera screen's top control bar (layout_ck_camera_top_ctrl), included by
  * CameraActivityBinding.
  */
-public class CameraTopCtrlBinding extends ViewDataBinding {
+public class CameraTopCtrlBinding extends AppBinding {
     @Nullable
     public static final SparseIntArray viewIds = new SparseIntArray();
     @NonNull
     public final ImageView ivBack;
-    public long mDirtyFlags;
 
     static {
         viewIds.put(R.id.iv_back, 1);
-    }
-
-    @Override // androidx.databinding.ViewDataBinding
-    public boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
-        return false;
-    }
-
-    @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int variableId, @Nullable Object value) {
-        return true;
     }
 
     public CameraTopCtrlBinding(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
@@ -42,33 +30,7 @@ public class CameraTopCtrlBinding extends ViewDataBinding {
     }
 
     private CameraTopCtrlBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        super(dataBindingComponent, view, 0);
+        super(dataBindingComponent, view, null);
         this.ivBack = (ImageView) bindings[1];
-        this.mDirtyFlags = -1;
-        ((RelativeLayout) bindings[0]).setTag(null);
-        setRootTag(view);
-        invalidateAll();
-    }
-
-    @Override // androidx.databinding.ViewDataBinding
-    public void invalidateAll() {
-        synchronized (this) {
-            this.mDirtyFlags = 1;
-        }
-        requestRebind();
-    }
-
-    @Override // androidx.databinding.ViewDataBinding
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return this.mDirtyFlags != 0;
-        }
-    }
-
-    @Override // androidx.databinding.ViewDataBinding
-    public void executeBindings() {
-        synchronized (this) {
-            this.mDirtyFlags = 0;
-        }
     }
 }
