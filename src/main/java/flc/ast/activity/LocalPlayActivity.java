@@ -187,7 +187,7 @@ public class LocalPlayActivity extends BaseAc<j2> {
             public void onDelete() {
                 // On API 30 (R) and later, deletion goes through MediaStore.createDeleteRequest.
                 // This opens a system confirmation tagged with REQUEST_CODE_DELETE_IMAGE, and
-                // neither list is changed in this branch.
+                // neither list is changed in this branch: onActivityResult reloads and toasts.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     ArrayList<Uri> selLists = new ArrayList<>();
                     for (SelectMediaEntity entity : mAlbumAdapter.getData()) {
@@ -211,6 +211,7 @@ public class LocalPlayActivity extends BaseAc<j2> {
                         }
                     }
                     mAlbumAdapter.setList(mSelectMediaEntityList);
+                    ToastUtils.b(R.string.delete_success);
                 }
                 // Both branches then leave edit mode and reset the label. mClickAll is set to true
                 // so the next select-all tap selects.
@@ -222,7 +223,6 @@ public class LocalPlayActivity extends BaseAc<j2> {
                 mDataBinding.i.setVisibility(View.VISIBLE);
 
                 mClickAll = true;
-                ToastUtils.b(R.string.delete_success);
             }
         });
         deleteDialog.show();
@@ -265,6 +265,7 @@ public class LocalPlayActivity extends BaseAc<j2> {
         // The system removed the videos the delete request named.
         if (requestCode == REQUEST_CODE_DELETE_IMAGE && resultCode == Activity.RESULT_OK) {
             getVideoData();
+            ToastUtils.b(R.string.delete_success);
         }
     }
 

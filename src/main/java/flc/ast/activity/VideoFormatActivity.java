@@ -277,7 +277,7 @@ public class VideoFormatActivity extends BaseAc<j3> implements br1 {
      * 压缩视频
      */
     private void compressVideo(float scale, int videoBitRate, final String formatSuffix) {
-        // Reset for this run. Only accept and onDestroy set it to true before dismissing.
+        // Reset for this run. Only accept, an error and onDestroy set it to true before dismissing.
         mFormatIngDialog.hasSuccess = false;
         mFormatIngDialog.show();
         mFormatIngDialog.mSbProgress.setMax(100);
@@ -301,6 +301,8 @@ public class VideoFormatActivity extends BaseAc<j3> implements br1 {
             @Override
             public void a(String errMsg) {
                 dismissDialog();
+                mFormatIngDialog.hasSuccess = true;
+                mFormatIngDialog.dismiss();
                 ((j3) mDataBinding).h.setEnabled(true);
                 ToastUtils.b(R.string.conv_def);
             }

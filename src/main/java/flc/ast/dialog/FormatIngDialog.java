@@ -47,7 +47,7 @@ public class FormatIngDialog extends BaseSmartDialog<eu> {
         mSbProgress = mDataBinding.a;
     }
 
-    // The dialog can only be closed once the work has succeeded
+    // The dialog can only be closed once the work has ended (hasSuccess is set)
     @Override
     public void dismiss() {
         if (hasSuccess) {

@@ -135,11 +135,16 @@ public class LocalPlayActivityTest {
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm));
         assertEquals(1, shadowOf(activity).getLastIntentSenderRequest().requestCode);
         assertEquals(View.GONE, activity.findViewById(R.id.llBottom).getVisibility());
+        // Nothing is deleted until the user confirms in the system dialog.
+        assertEquals(activity.getString(R.string.please_delete_video_hint), ShadowToast.getTextOfLatestToast());
+        activity.onActivityResult(1, Activity.RESULT_CANCELED, null);
+        assertEquals(activity.getString(R.string.please_delete_video_hint), ShadowToast.getTextOfLatestToast());
 
         // The system removed the video: the grid is reloaded.
         MediaStoreProvider.VIDEOS.remove(1);
         activity.onActivityResult(1, Activity.RESULT_OK, null);
         awaitVideos(1);
         assertEquals(1, grid.getAdapter().getItemCount());
+        assertEquals(activity.getString(R.string.delete_success), ShadowToast.getTextOfLatestToast());
     }
 }

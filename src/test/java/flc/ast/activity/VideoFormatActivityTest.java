@@ -114,6 +114,18 @@ public class VideoFormatActivityTest {
     }
 
     @Test
+    public void aFailedConversionClosesTheProgressDialog() {
+        ((EditText) mActivity.findViewById(R.id.etName)).setText("clip");
+        pick(R.id.tvResolution, 1);
+        pick(R.id.tvFrame, 1);
+        pick(R.id.tvCode, 1);
+        new File(VideoFormatActivity.sVideoPath).delete();
+        tap(R.id.tvStart);
+        assertEquals(mActivity.getString(R.string.conv_def), toast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void eachMissingChoiceIsAskedForInTurn() {
         tap(R.id.tvStart);
         assertEquals(mActivity.getString(R.string.please_input_file_name), toast());

@@ -267,11 +267,13 @@ public final class Ac3Util {
         public final int channelCount;
         public final int frameSize;
         public final int sampleRate;
+        public final int streamType;
 
         public Ac3Format(String mimeType, int streamType, int channelCount, int sampleRate, int frameSize, int sampleCount) {
             this.mimeType = mimeType;
             this.channelCount = channelCount;
             this.sampleRate = sampleRate;
+            this.streamType = streamType;
             // Bits per frame times frames per second.
             this.bitrate = (int) ((long) frameSize * 8 * sampleRate / sampleCount);
             this.frameSize = frameSize;

@@ -35,6 +35,7 @@ public class Ac3UtilTest {
         BitReader reader = new BitReader(bits("0000101101110111 0000000000000000 00 001000 01000 000 111 00 00 1"));
         Ac3Util.Ac3Format format = Ac3Util.parseFormat(reader);
         assertEquals("audio/ac3", format.mimeType);
+        assertEquals(-1, format.streamType);
         assertEquals(48000, format.sampleRate);
         assertEquals(6, format.channelCount);
         assertEquals(256, format.frameSize);
@@ -50,6 +51,7 @@ public class Ac3UtilTest {
         BitReader reader = new BitReader(bits(joc));
         Ac3Util.Ac3Format format = Ac3Util.parseFormat(reader);
         assertEquals("audio/eac3-joc", format.mimeType);
+        assertEquals(0, format.streamType);
         assertEquals(48000, format.sampleRate);
         assertEquals(2, format.channelCount);
         assertEquals(512, format.frameSize);
