@@ -135,7 +135,7 @@ public class LocalPlayActivityTest {
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm));
         assertEquals(1, shadowOf(activity).getLastIntentSenderRequest().requestCode);
         assertEquals(View.GONE, activity.findViewById(R.id.llBottom).getVisibility());
-        // Nothing is deleted until the user confirms in the system dialog.
+        // No success is shown until the user confirms in the system dialog.
         assertEquals(activity.getString(R.string.please_delete_video_hint), ShadowToast.getTextOfLatestToast());
         activity.onActivityResult(1, Activity.RESULT_CANCELED, null);
         assertEquals(activity.getString(R.string.please_delete_video_hint), ShadowToast.getTextOfLatestToast());
