@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.hms.videoeditor.ui.support.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.j01;
+import com.huawei.hms.videoeditor.ui.support.OnItemClickListener;
 
 import stark.common.basic.base.BaseNoModelActivity;
 import stark.common.basic.event.EventStatProxy;
@@ -14,7 +14,7 @@ import stark.common.basic.event.EventStatProxy;
 /**
  * The app's base screen: list item taps reach onItemClickCallback.
  */
-public abstract class BaseAc<T extends ViewDataBinding> extends BaseNoModelActivity<T> implements j01 {
+public abstract class BaseAc<T extends ViewDataBinding> extends BaseNoModelActivity<T> implements OnItemClickListener {
 
     /**
      * Hands the title bar's event view to the ad service.

@@ -18,10 +18,10 @@ import androidx.fragment.app.Fragment;
 
 import com.huawei.hms.videoeditor.ui.support.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.OnItemChildClickListener;
-import com.huawei.hms.videoeditor.ui.support.j01;
+import com.huawei.hms.videoeditor.ui.support.OnItemClickListener;
 
 public abstract class BaseNoModelFragment<T extends ViewDataBinding> extends Fragment
-        implements View.OnClickListener, j01, OnItemChildClickListener {
+        implements View.OnClickListener, OnItemClickListener, OnItemChildClickListener {
     protected Context mContext;
     protected T mDataBinding;
 

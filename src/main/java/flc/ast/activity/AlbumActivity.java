@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.huawei.hms.videoeditor.ui.support.AlbumActivityBinding;
 import com.huawei.hms.videoeditor.ui.support.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.a40;
+import com.huawei.hms.videoeditor.ui.support.PlainFileFilter;
 import com.huawei.hms.videoeditor.ui.support.b40;
-import com.huawei.hms.videoeditor.ui.support.c5;
+import com.huawei.hms.videoeditor.ui.support.AlbumAdapter;
 import com.huawei.hms.videoeditor.ui.support.gk;
-import com.huawei.hms.videoeditor.ui.support.s21;
+import com.huawei.hms.videoeditor.ui.support.AppStorage;
 import com.sfg.wtuws.R;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
@@ -35,7 +35,7 @@ import java.util.List;
 public class AlbumActivity extends BaseAc<AlbumActivityBinding> {
     public static boolean sOpenType;
     private static final int REQUEST_CODE_ADD = 1;
-    private c5 mAlbumAdapter;
+    private AlbumAdapter mAlbumAdapter;
 
     @Override
     public int onCreate() {
@@ -50,7 +50,7 @@ public class AlbumActivity extends BaseAc<AlbumActivityBinding> {
         mDataBinding.a.c.setText(R.string.album_edit_text);
         mDataBinding.a.d.setText(sOpenType ? R.string.open_album_title : R.string.privacy_album_title);
         mDataBinding.b.setLayoutManager(new GridLayoutManager(mContext, 3));
-        mAlbumAdapter = new c5();
+        mAlbumAdapter = new AlbumAdapter();
         mDataBinding.b.setAdapter(mAlbumAdapter);
         mAlbumAdapter.setOnItemClickListener(this);
     }
@@ -61,12 +61,12 @@ public class AlbumActivity extends BaseAc<AlbumActivityBinding> {
     }
 
     private static String getFolder(boolean openType) {
-        return s21.c() + (openType ? "/appOpenAlbum" : "/appPrivacyAlbum");
+        return AppStorage.c() + (openType ? "/appOpenAlbum" : "/appPrivacyAlbum");
     }
 
     private void getAlbumData() {
         List<SelectMediaEntity> list = new ArrayList<>();
-        for (File file : b40.w(b40.n(getFolder(sOpenType)), new a40(), false)) {
+        for (File file : b40.w(b40.n(getFolder(sOpenType)), new PlainFileFilter(), false)) {
             SelectMediaEntity entity = new SelectMediaEntity();
             entity.setPath(file.getPath());
             entity.setMediaName(file.getName());

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.huawei.hms.videoeditor.ui.support.CameraActivityBinding;
-import com.huawei.hms.videoeditor.ui.support.s21;
+import com.huawei.hms.videoeditor.ui.support.AppStorage;
 import com.otaliastudios.cameraview.CameraException;
 import com.otaliastudios.cameraview.CameraListener;
 import com.otaliastudios.cameraview.VideoResult;
@@ -76,7 +76,7 @@ public class CameraActivity extends BaseAc<CameraActivityBinding> {
             boolean start = mDataBinding.llRecordTime.getVisibility() != View.VISIBLE;
             mHandler.removeCallbacks(mTick);
             if (start) {
-                mDataBinding.cameraView.takeVideo(new File(s21.c(), "camera_" + System.currentTimeMillis() + ".mp4"));
+                mDataBinding.cameraView.takeVideo(new File(AppStorage.c(), "camera_" + System.currentTimeMillis() + ".mp4"));
                 mRecordSeconds = 0;
                 mTick.run();
             } else {

@@ -15,12 +15,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.huawei.hms.videoeditor.ui.support.b40;
-import com.huawei.hms.videoeditor.ui.support.c5;
+import com.huawei.hms.videoeditor.ui.support.AlbumAdapter;
 import com.huawei.hms.videoeditor.ui.support.gk;
-import com.huawei.hms.videoeditor.ui.support.j2;
+import com.huawei.hms.videoeditor.ui.support.LocalPlayActivityBinding;
 import com.huawei.hms.videoeditor.ui.support.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.nu0;
-import com.huawei.hms.videoeditor.ui.support.s21;
+import com.huawei.hms.videoeditor.ui.support.MediaLoader;
+import com.huawei.hms.videoeditor.ui.support.AppStorage;
 import com.sfg.wtuws.R;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
@@ -39,10 +39,10 @@ import stark.common.basic.utils.RxUtil;
 /**
  * 本地播放页面
  */
-public class LocalPlayActivity extends BaseAc<j2> {
+public class LocalPlayActivity extends BaseAc<LocalPlayActivityBinding> {
 
     public List<SelectMediaEntity> mSelectMediaEntityList;
-    public c5 mAlbumAdapter;
+    public AlbumAdapter mAlbumAdapter;
     public boolean mClickAll = true;
 
     /**
@@ -66,7 +66,7 @@ public class LocalPlayActivity extends BaseAc<j2> {
         mSelectMediaEntityList = new ArrayList<>();
         // Three-column grid.
         mDataBinding.j.setLayoutManager(new GridLayoutManager(mContext, 3));
-        mAlbumAdapter = new c5();
+        mAlbumAdapter = new AlbumAdapter();
         mDataBinding.j.setAdapter(mAlbumAdapter);
         // The adapter starts with a_4 false, so taps open the player until ivEdit is pressed.
         mAlbumAdapter.a_4 = false;
@@ -84,7 +84,7 @@ public class LocalPlayActivity extends BaseAc<j2> {
 
             @Override
             public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
-                emitter.onNext(nu0.a(mContext, 2));
+                emitter.onNext(MediaLoader.a(mContext, 2));
             }
 
             @Override
@@ -253,7 +253,7 @@ public class LocalPlayActivity extends BaseAc<j2> {
     private void copySelectorTo(String folder) {
         for (SelectMediaEntity entity : mAlbumAdapter.getData()) {
             if (entity.isChecked()) {
-                b40.a(entity.getPath(), s21.c() + folder + b40.q(entity.getPath()) + "." + b40.o(entity.getPath()));
+                b40.a(entity.getPath(), AppStorage.c() + folder + b40.q(entity.getPath()) + "." + b40.o(entity.getPath()));
             }
         }
         ToastUtils.b(R.string.album_copy_success);

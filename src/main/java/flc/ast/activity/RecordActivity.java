@@ -5,7 +5,7 @@ import android.view.View;
 import com.blankj.utilcode.util.ToastUtils;
 import com.huawei.hms.videoeditor.fragment.ClipFragment;
 import com.huawei.hms.videoeditor.ui.support.n70;
-import com.huawei.hms.videoeditor.ui.support.q2;
+import com.huawei.hms.videoeditor.ui.support.RecordActivityBinding;
 import com.sfg.wtuws.R;
 
 import flc.ast.BaseAc;
@@ -17,7 +17,7 @@ import stark.common.basic.utils.FastClickUtil;
 /**
  * History Record Activity
  */
-public class RecordActivity extends BaseAc<q2> {
+public class RecordActivity extends BaseAc<RecordActivityBinding> {
     public ClipFragment clipFragment;
 
     @Override

@@ -8,13 +8,13 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.support.ar1;
+import com.huawei.hms.videoeditor.ui.support.SelectVideoAdapter;
 import com.huawei.hms.videoeditor.ui.support.b40;
 import com.huawei.hms.videoeditor.ui.support.gk;
 import com.huawei.hms.videoeditor.ui.support.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.nu0;
-import com.huawei.hms.videoeditor.ui.support.s21;
-import com.huawei.hms.videoeditor.ui.support.t2;
+import com.huawei.hms.videoeditor.ui.support.MediaLoader;
+import com.huawei.hms.videoeditor.ui.support.AppStorage;
+import com.huawei.hms.videoeditor.ui.support.SelectVideoActivityBinding;
 import com.sfg.wtuws.R;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
@@ -32,7 +32,7 @@ import stark.common.basic.utils.RxUtil;
 /**
  * 本地选择视频页面
  */
-public class SelectVideoActivity extends BaseAc<t2> {
+public class SelectVideoActivity extends BaseAc<SelectVideoActivityBinding> {
 
     //功能类型：“1,2,3,4,5，11，12”
     public static int sEnterType;
@@ -40,7 +40,7 @@ public class SelectVideoActivity extends BaseAc<t2> {
     //视频格式
     public static int sFormatIndex;
     private int mCurrentPos = 0;
-    private ar1 mVideoAdapter;
+    private SelectVideoAdapter mVideoAdapter;
     private String mChoosePath;
 
     private List<String> mDataList;
@@ -56,7 +56,7 @@ public class SelectVideoActivity extends BaseAc<t2> {
 
             @Override
             public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
-                emitter.onNext(nu0.a(mContext, 2));
+                emitter.onNext(MediaLoader.a(mContext, 2));
             }
 
             @Override
@@ -83,7 +83,7 @@ public class SelectVideoActivity extends BaseAc<t2> {
         mDataBinding.a.c.setVisibility(View.GONE);
         mDataBinding.d.setOnClickListener(this);
         mDataBinding.b.setLayoutManager(new LinearLayoutManager(mContext));
-        mVideoAdapter = new ar1();
+        mVideoAdapter = new SelectVideoAdapter();
         mDataBinding.b.setAdapter(mVideoAdapter);
         mVideoAdapter.setOnItemClickListener(this);
     }
@@ -110,9 +110,9 @@ public class SelectVideoActivity extends BaseAc<t2> {
                         if (sEnterType == 11) {
                             for (String path : mDataList) {
                                 // Each selected path is passed to b40.a with a target built as
-                                // s21.c() + "/appPrivacyAlbum/" + b40.q(path) + "." + b40.o(path).
+                                // AppStorage.c() + "/appPrivacyAlbum/" + b40.q(path) + "." + b40.o(path).
                                 // Type 12 uses "/appOpenAlbum/" instead.
-                                b40.a(path, s21.c() + "/appPrivacyAlbum/" + b40.q(path) + "." + b40.o(path));
+                                b40.a(path, AppStorage.c() + "/appPrivacyAlbum/" + b40.q(path) + "." + b40.o(path));
                             }
                             // The result is set only after the loop finishes, and the screen then
                             // closes.
@@ -120,7 +120,7 @@ public class SelectVideoActivity extends BaseAc<t2> {
                             onBackPressed();
                         } else if (sEnterType == 12) {
                             for (String path : mDataList) {
-                                b40.a(path, s21.c() + "/appOpenAlbum/" + b40.q(path) + "." + b40.o(path));
+                                b40.a(path, AppStorage.c() + "/appOpenAlbum/" + b40.q(path) + "." + b40.o(path));
                             }
                             setResult(Activity.RESULT_OK);
                             onBackPressed();

@@ -2,7 +2,7 @@ package flc.ast.activity;
 
 import android.view.View;
 
-import com.huawei.hms.videoeditor.ui.support.y2;
+import com.huawei.hms.videoeditor.ui.support.VideoDetailActivityBinding;
 import com.sfg.wtuws.R;
 
 import flc.ast.BaseAc;
@@ -11,7 +11,7 @@ import flc.ast.BaseAc;
  * Plays videoPlayUrl (a file, or a link when sLinkType is true) under the title videoPlayTitle.
  * Callers set the three fields before it starts.
  */
-public class VideoDetailActivity extends BaseAc<y2> {
+public class VideoDetailActivity extends BaseAc<VideoDetailActivityBinding> {
     public static String videoPlayTitle;
     public static String videoPlayUrl;
     public static boolean sLinkType;

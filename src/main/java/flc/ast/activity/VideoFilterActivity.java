@@ -2,7 +2,7 @@ package flc.ast.activity;
 
 import android.view.View;
 
-import com.huawei.hms.videoeditor.ui.support.y2;
+import com.huawei.hms.videoeditor.ui.support.VideoDetailActivityBinding;
 import com.sfg.wtuws.R;
 
 import flc.ast.BaseAc;
@@ -10,7 +10,7 @@ import flc.ast.BaseAc;
 /**
  * Shows the video at sVideoPath, which the caller sets before it starts.
  */
-public class VideoFilterActivity extends BaseAc<y2> {
+public class VideoFilterActivity extends BaseAc<VideoDetailActivityBinding> {
     public static String sVideoPath;
 
     @Override

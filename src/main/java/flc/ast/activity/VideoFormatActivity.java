@@ -13,13 +13,13 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.o;
 import com.huawei.hms.videoeditor.ui.support.b40;
 import com.huawei.hms.videoeditor.ui.support.br1;
-import com.huawei.hms.videoeditor.ui.support.ig0;
-import com.huawei.hms.videoeditor.ui.support.j3;
+import com.huawei.hms.videoeditor.ui.support.CompressListener;
+import com.huawei.hms.videoeditor.ui.support.VideoFormatActivityBinding;
 import com.huawei.hms.videoeditor.ui.support.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.s21;
+import com.huawei.hms.videoeditor.ui.support.AppStorage;
 import com.huawei.hms.videoeditor.ui.support.wz;
-import com.huawei.hms.videoeditor.ui.support.xx;
-import com.huawei.hms.videoeditor.ui.support.z50;
+import com.huawei.hms.videoeditor.ui.support.VideoCompressorHolder;
+import com.huawei.hms.videoeditor.ui.support.FormatAdapter;
 import com.sfg.wtuws.R;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -41,10 +41,10 @@ import stark.common.basic.utils.RxUtil;
  * Screen that converts sVideoPath with the chosen format, resolution, bitrate and frame rate, and
  * saves the result under "/formatFolder". Callers must set both static fields before it starts.
  */
-public class VideoFormatActivity extends BaseAc<j3> implements br1 {
+public class VideoFormatActivity extends BaseAc<VideoFormatActivityBinding> implements br1 {
     //视频播放器
     private StandardGSYVideoPlayer mVideoPlayer;
-    private z50 mFormatAdapter;
+    private FormatAdapter mFormatAdapter;
     //视频格式
     private String mSelFormat = "";
     /**
@@ -65,35 +65,35 @@ public class VideoFormatActivity extends BaseAc<j3> implements br1 {
 
     @Override
     public void initView() {
-        getStartEvent1(((j3) mDataBinding).b.b);
+        getStartEvent1(((VideoFormatActivityBinding) mDataBinding).b.b);
         mFormatIngDialog = new FormatIngDialog(mContext);
-        ((j3) mDataBinding).b.a.setOnClickListener(this);
-        ((j3) mDataBinding).b.d.setText(R.string.style_play_title);
-        ((j3) mDataBinding).b.c.setVisibility(View.GONE);
+        ((VideoFormatActivityBinding) mDataBinding).b.a.setOnClickListener(this);
+        ((VideoFormatActivityBinding) mDataBinding).b.d.setText(R.string.style_play_title);
+        ((VideoFormatActivityBinding) mDataBinding).b.c.setVisibility(View.GONE);
 
-        ((j3) mDataBinding).c.setLayoutManager(new GridLayoutManager(mContext, 5));
-        mFormatAdapter = new z50();
-        ((j3) mDataBinding).c.setAdapter(mFormatAdapter);
+        ((VideoFormatActivityBinding) mDataBinding).c.setLayoutManager(new GridLayoutManager(mContext, 5));
+        mFormatAdapter = new FormatAdapter();
+        ((VideoFormatActivityBinding) mDataBinding).c.setAdapter(mFormatAdapter);
         mFormatAdapter.setOnItemClickListener(this);
 
         //设置视频播放地址
-        mVideoPlayer = ((j3) mDataBinding).i;
+        mVideoPlayer = ((VideoFormatActivityBinding) mDataBinding).i;
         mVideoPlayer.setVideoAllCallBack(this);
         mVideoPlayer.d0(sVideoPath, true, "");
         mVideoPlayer.H();
         mVideoPlayer.setLooping(true);
         mVideoPlayer.getBackButton().setVisibility(View.GONE);
         mVideoPlayer.getFullscreenButton().setVisibility(View.GONE);
-        ((j3) mDataBinding).e.setSelected(true);
-        ((j3) mDataBinding).g.setSelected(true);
-        ((j3) mDataBinding).d.setSelected(true);
-        ((j3) mDataBinding).f.setSelected(true);
-        ((j3) mDataBinding).e.setOnClickListener(this);
-        ((j3) mDataBinding).g.setOnClickListener(this);
-        ((j3) mDataBinding).d.setOnClickListener(this);
-        ((j3) mDataBinding).f.setOnClickListener(this);
-        ((j3) mDataBinding).h.setOnClickListener(this);
-        ((j3) mDataBinding).a.addTextChangedListener(new TextWatcher() {
+        ((VideoFormatActivityBinding) mDataBinding).e.setSelected(true);
+        ((VideoFormatActivityBinding) mDataBinding).g.setSelected(true);
+        ((VideoFormatActivityBinding) mDataBinding).d.setSelected(true);
+        ((VideoFormatActivityBinding) mDataBinding).f.setSelected(true);
+        ((VideoFormatActivityBinding) mDataBinding).e.setOnClickListener(this);
+        ((VideoFormatActivityBinding) mDataBinding).g.setOnClickListener(this);
+        ((VideoFormatActivityBinding) mDataBinding).d.setOnClickListener(this);
+        ((VideoFormatActivityBinding) mDataBinding).f.setOnClickListener(this);
+        ((VideoFormatActivityBinding) mDataBinding).h.setOnClickListener(this);
+        ((VideoFormatActivityBinding) mDataBinding).a.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -120,7 +120,7 @@ public class VideoFormatActivity extends BaseAc<j3> implements br1 {
         //设置默认选择
         mSelFormat = formatArray[sChooseIndex];
         String format = getString(R.string.original_format_text) + b40.o(sVideoPath);
-        ((j3) mDataBinding).e.setText(format);
+        ((VideoFormatActivityBinding) mDataBinding).e.setText(format);
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         retriever.setDataSource(sVideoPath);
         String bitrate = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE);
@@ -185,7 +185,7 @@ public class VideoFormatActivity extends BaseAc<j3> implements br1 {
         formatDialog.setListener(new FormatDialog.FormatSelectListener() {
             @Override
             public void onSelect(String text) {
-                ((j3) mDataBinding).e.setText(text);
+                ((VideoFormatActivityBinding) mDataBinding).e.setText(text);
                 // The format dialog and the grid both write mSelFormat, and the last one used
                 // wins.
                 mSelFormat = text;
@@ -203,7 +203,7 @@ public class VideoFormatActivity extends BaseAc<j3> implements br1 {
         formatDialog.setListener(new FormatDialog.FormatSelectListener() {
             @Override
             public void onSelect(String text) {
-                ((j3) mDataBinding).g.setText(text);
+                ((VideoFormatActivityBinding) mDataBinding).g.setText(text);
                 // The stored text must equal one of the literals in getFbl exactly; any other text
                 // falls back to scale 1.0.
                 mSelFbl = text;
@@ -221,7 +221,7 @@ public class VideoFormatActivity extends BaseAc<j3> implements br1 {
         formatDialog.setListener(new FormatDialog.FormatSelectListener() {
             @Override
             public void onSelect(String text) {
-                ((j3) mDataBinding).d.setText(text);
+                ((VideoFormatActivityBinding) mDataBinding).d.setText(text);
                 // The stored text must equal one of the literals in getMl exactly; any other text
                 // falls back to scale 1.0.
                 mSelMl = text;
@@ -239,7 +239,7 @@ public class VideoFormatActivity extends BaseAc<j3> implements br1 {
         formatDialog.setListener(new FormatDialog.FormatSelectListener() {
             @Override
             public void onSelect(String text) {
-                ((j3) mDataBinding).f.setText(text);
+                ((VideoFormatActivityBinding) mDataBinding).f.setText(text);
                 mSelZl = text;
             }
         });
@@ -268,7 +268,7 @@ public class VideoFormatActivity extends BaseAc<j3> implements br1 {
             ToastUtils.b(R.string.please_sel_ml);
             return;
         }
-        ((j3) mDataBinding).h.setEnabled(false);
+        ((VideoFormatActivityBinding) mDataBinding).h.setEnabled(false);
         //压缩视频
         compressVideo(getFbl(), getMl(), getFormat());
     }
@@ -285,14 +285,14 @@ public class VideoFormatActivity extends BaseAc<j3> implements br1 {
         mFormatIngDialog.tvProgress.setText("0%");
         // Output size comes from the player view's size, not the video's. For example, a 1080x608
         // view at 720P (0.6) gives 648x364, with 364.8 truncated.
-        int width = (int) (((j3) mDataBinding).i.getWidth() * scale);
-        int height = (int) (((j3) mDataBinding).i.getHeight() * scale);
+        int width = (int) (((VideoFormatActivityBinding) mDataBinding).i.getWidth() * scale);
+        int height = (int) (((VideoFormatActivityBinding) mDataBinding).i.getHeight() * scale);
 
-        ((wz) xx.a).a(sVideoPath, width, height, videoBitRate, new ig0() {
+        ((wz) VideoCompressorHolder.a).a(sVideoPath, width, height, videoBitRate, new CompressListener() {
             @Override
             public void onSuccess(String dstVideo) {
                 dismissDialog();
-                ((j3) mDataBinding).h.setEnabled(true);
+                ((VideoFormatActivityBinding) mDataBinding).h.setEnabled(true);
                 // The progress dialog stays open here. saveVideo's accept closes it after the
                 // copy.
                 saveVideo(dstVideo, formatSuffix);
@@ -303,7 +303,7 @@ public class VideoFormatActivity extends BaseAc<j3> implements br1 {
                 dismissDialog();
                 mFormatIngDialog.hasSuccess = true;
                 mFormatIngDialog.dismiss();
-                ((j3) mDataBinding).h.setEnabled(true);
+                ((VideoFormatActivityBinding) mDataBinding).h.setEnabled(true);
                 ToastUtils.b(R.string.conv_def);
             }
 
@@ -348,8 +348,8 @@ public class VideoFormatActivity extends BaseAc<j3> implements br1 {
                         }
                     }
                 }
-                s21.c();
-                ((j3) mDataBinding).h.setEnabled(true);
+                AppStorage.c();
+                ((VideoFormatActivityBinding) mDataBinding).h.setEnabled(true);
                 ToastUtils.b(R.string.conv_suc);
                 com.blankj.utilcode.util.a.a(SelectVideoActivity.class);
                 onBackPressed();

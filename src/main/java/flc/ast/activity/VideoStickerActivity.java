@@ -23,12 +23,12 @@ import com.blankj.utilcode.util.a;
 import com.huawei.hms.videoeditor.ui.support.b40;
 import com.huawei.hms.videoeditor.ui.support.br1;
 import com.huawei.hms.videoeditor.ui.support.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.lh1;
-import com.huawei.hms.videoeditor.ui.support.n3;
-import com.huawei.hms.videoeditor.ui.support.s21;
+import com.huawei.hms.videoeditor.ui.support.StickerItem;
+import com.huawei.hms.videoeditor.ui.support.VideoStickerActivityBinding;
+import com.huawei.hms.videoeditor.ui.support.AppStorage;
 import com.huawei.hms.videoeditor.ui.support.w30;
-import com.huawei.hms.videoeditor.ui.support.ws1;
-import com.huawei.hms.videoeditor.ui.support.xs1;
+import com.huawei.hms.videoeditor.ui.support.StickerAdapter;
+import com.huawei.hms.videoeditor.ui.support.StickerBean;
 import com.sfg.wtuws.R;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -51,17 +51,17 @@ import stark.common.basic.utils.ViewUtil;
  * a copy with EpEditor and opens the copy in VideoPreviewActivity. sVideoPath is static, so it
  * must be set before this screen starts.
  */
-public class VideoStickerActivity extends BaseAc<n3> implements br1 {
+public class VideoStickerActivity extends BaseAc<VideoStickerActivityBinding> implements br1 {
     public static String sVideoPath;
-    private List<xs1> mVideoStickerBeans;
-    private ws1 mVideoStickerAdapter;
+    private List<StickerBean> mVideoStickerBeans;
+    private StickerAdapter mVideoStickerAdapter;
     private Integer clickSticker;
     private StandardGSYVideoPlayer mVideoPlayer;
     private int videoWidth;
     private int videoHeight;
     private float rotateAngle;
     private String addStickerPath;
-    private lh1 item;
+    private StickerItem item;
     private static final int REQ_PREVIEW_CODE = 1;
 
     /**
@@ -70,16 +70,16 @@ public class VideoStickerActivity extends BaseAc<n3> implements br1 {
      */
     private void getStickerData() {
         mVideoStickerBeans.clear();
-        mVideoStickerBeans.add(new xs1(com.sfg.wtuws.R.drawable.tz1, com.sfg.wtuws.R.drawable.ttz1, false));
-        mVideoStickerBeans.add(new xs1(com.sfg.wtuws.R.drawable.tz2, com.sfg.wtuws.R.drawable.ttz2, false));
-        mVideoStickerBeans.add(new xs1(com.sfg.wtuws.R.drawable.tz3, com.sfg.wtuws.R.drawable.ttz3, false));
-        mVideoStickerBeans.add(new xs1(com.sfg.wtuws.R.drawable.tz4, com.sfg.wtuws.R.drawable.ttz4, false));
-        mVideoStickerBeans.add(new xs1(com.sfg.wtuws.R.drawable.tz5, com.sfg.wtuws.R.drawable.ttz5, false));
-        mVideoStickerBeans.add(new xs1(com.sfg.wtuws.R.drawable.tz6, com.sfg.wtuws.R.drawable.ttz6, false));
-        mVideoStickerBeans.add(new xs1(com.sfg.wtuws.R.drawable.tz7, com.sfg.wtuws.R.drawable.ttz7, false));
-        mVideoStickerBeans.add(new xs1(com.sfg.wtuws.R.drawable.tz8, com.sfg.wtuws.R.drawable.ttz8, false));
-        mVideoStickerBeans.add(new xs1(com.sfg.wtuws.R.drawable.tz9, com.sfg.wtuws.R.drawable.ttz9, false));
-        mVideoStickerBeans.add(new xs1(com.sfg.wtuws.R.drawable.tz10, com.sfg.wtuws.R.drawable.ttz10, false));
+        mVideoStickerBeans.add(new StickerBean(com.sfg.wtuws.R.drawable.tz1, com.sfg.wtuws.R.drawable.ttz1, false));
+        mVideoStickerBeans.add(new StickerBean(com.sfg.wtuws.R.drawable.tz2, com.sfg.wtuws.R.drawable.ttz2, false));
+        mVideoStickerBeans.add(new StickerBean(com.sfg.wtuws.R.drawable.tz3, com.sfg.wtuws.R.drawable.ttz3, false));
+        mVideoStickerBeans.add(new StickerBean(com.sfg.wtuws.R.drawable.tz4, com.sfg.wtuws.R.drawable.ttz4, false));
+        mVideoStickerBeans.add(new StickerBean(com.sfg.wtuws.R.drawable.tz5, com.sfg.wtuws.R.drawable.ttz5, false));
+        mVideoStickerBeans.add(new StickerBean(com.sfg.wtuws.R.drawable.tz6, com.sfg.wtuws.R.drawable.ttz6, false));
+        mVideoStickerBeans.add(new StickerBean(com.sfg.wtuws.R.drawable.tz7, com.sfg.wtuws.R.drawable.ttz7, false));
+        mVideoStickerBeans.add(new StickerBean(com.sfg.wtuws.R.drawable.tz8, com.sfg.wtuws.R.drawable.ttz8, false));
+        mVideoStickerBeans.add(new StickerBean(com.sfg.wtuws.R.drawable.tz9, com.sfg.wtuws.R.drawable.ttz9, false));
+        mVideoStickerBeans.add(new StickerBean(com.sfg.wtuws.R.drawable.tz10, com.sfg.wtuws.R.drawable.ttz10, false));
         mVideoStickerAdapter.setList(mVideoStickerBeans);
     }
 
@@ -112,7 +112,7 @@ public class VideoStickerActivity extends BaseAc<n3> implements br1 {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        LinkedHashMap<Integer, lh1> ma = mDataBinding.b.getBank();
+        LinkedHashMap<Integer, StickerItem> ma = mDataBinding.b.getBank();
         Set<Integer> integers = ma.keySet();
         // The map keeps insertion order, so item and rotateAngle end up holding the last entry's
         // values.
@@ -193,7 +193,7 @@ public class VideoStickerActivity extends BaseAc<n3> implements br1 {
         mDataBinding.a.d.setText(getString(com.sfg.wtuws.R.string.sticker_text));
         mDataBinding.a.c.setOnClickListener(this);
         mVideoStickerBeans = new ArrayList<>();
-        mVideoStickerAdapter = new ws1();
+        mVideoStickerAdapter = new StickerAdapter();
         mDataBinding.c.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         mDataBinding.c.setAdapter(mVideoStickerAdapter);
         mVideoStickerAdapter.setOnItemClickListener(this);
@@ -248,7 +248,7 @@ public class VideoStickerActivity extends BaseAc<n3> implements br1 {
             mVideoPlayer.b();
         }
         // Deletes the temporary folder, including exported videos written there.
-        b40.j(s21.c() + "/tmpFolder");
+        b40.j(AppStorage.c() + "/tmpFolder");
     }
 
     @Override

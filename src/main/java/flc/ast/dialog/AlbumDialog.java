@@ -7,11 +7,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.huawei.hms.videoeditor.ui.support.a60;
-import com.huawei.hms.videoeditor.ui.support.j01;
+import com.huawei.hms.videoeditor.ui.support.FormatStyleBean;
+import com.huawei.hms.videoeditor.ui.support.OnItemClickListener;
 import com.huawei.hms.videoeditor.ui.support.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.ut;
-import com.huawei.hms.videoeditor.ui.support.y50;
+import com.huawei.hms.videoeditor.ui.support.AlbumDialogBinding;
+import com.huawei.hms.videoeditor.ui.support.FormatStyleAdapter;
 import com.sfg.wtuws.R;
 
 import java.util.ArrayList;
@@ -23,9 +23,9 @@ import stark.common.basic.base.BaseSmartDialog;
  * Bottom dialog with two options from R.array.album_list. The array needs at least two entries.
  * The first option starts selected, and Confirm reports the chosen index.
  */
-public class AlbumDialog extends BaseSmartDialog<ut> implements View.OnClickListener {
-    private y50 mFormatAdapter;
-    private List<a60> mFormatBeans = new ArrayList<>();
+public class AlbumDialog extends BaseSmartDialog<AlbumDialogBinding> implements View.OnClickListener {
+    private FormatStyleAdapter mFormatAdapter;
+    private List<FormatStyleBean> mFormatBeans = new ArrayList<>();
     /**
      * Matches the option built with true below, so the initial index and the selected flag agree.
      */
@@ -46,14 +46,14 @@ public class AlbumDialog extends BaseSmartDialog<ut> implements View.OnClickList
 
     @Override
     public void initView(View view) {
-        mFormatAdapter = new y50();
+        mFormatAdapter = new FormatStyleAdapter();
         mDataBinding.a.setLayoutManager(new LinearLayoutManager(getContext()));
         mDataBinding.a.setAdapter(mFormatAdapter);
         String[] albumText = getContext().getResources().getStringArray(R.array.album_list);
-        mFormatBeans.add(new a60(albumText[0],true));
-        mFormatBeans.add(new a60(albumText[1],false));
+        mFormatBeans.add(new FormatStyleBean(albumText[0],true));
+        mFormatBeans.add(new FormatStyleBean(albumText[1],false));
         mFormatAdapter.setList(mFormatBeans);
-        mFormatAdapter.setOnItemClickListener(new j01() {
+        mFormatAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Clears the old flag before setting the new one, so exactly one option is marked.

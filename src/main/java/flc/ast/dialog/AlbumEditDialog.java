@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.huawei.hms.videoeditor.ui.support.st;
+import com.huawei.hms.videoeditor.ui.support.AlbumEditDialogBinding;
 import com.sfg.wtuws.R;
 
 import stark.common.basic.base.BaseSmartDialog;
@@ -15,7 +15,7 @@ import stark.common.basic.base.BaseSmartDialog;
  * Bottom action sheet. Every button closes the dialog, and each action button except Cancel then
  * calls the listener.
  */
-public class AlbumEditDialog extends BaseSmartDialog<st> implements View.OnClickListener {
+public class AlbumEditDialog extends BaseSmartDialog<AlbumEditDialogBinding> implements View.OnClickListener {
     public AlbumEditDialog(@NonNull Context context) {
         super(context);
     }

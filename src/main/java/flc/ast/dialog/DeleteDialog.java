@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.huawei.hms.videoeditor.ui.support.au;
+import com.huawei.hms.videoeditor.ui.support.DeleteDialogBinding;
 import com.sfg.wtuws.R;
 
 import stark.common.basic.base.BaseSmartDialog;
@@ -15,7 +15,7 @@ import stark.common.basic.base.BaseSmartDialog;
 /**
  * Asks before deleting; desc replaces the default question.
  */
-public class DeleteDialog extends BaseSmartDialog<au> implements View.OnClickListener {
+public class DeleteDialog extends BaseSmartDialog<DeleteDialogBinding> implements View.OnClickListener {
     public String desc;
     private DeleteListener listener;
 

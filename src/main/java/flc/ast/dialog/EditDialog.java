@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.huawei.hms.videoeditor.ui.support.cu;
+import com.huawei.hms.videoeditor.ui.support.EditDialogBinding;
 import com.sfg.wtuws.R;
 
 import stark.common.basic.base.BaseSmartDialog;
@@ -16,7 +16,7 @@ import stark.common.basic.base.BaseSmartDialog;
  * Bottom action sheet with Cancel, Edit and Clear. Each button closes the dialog, and Edit and
  * Clear then call the listener.
  */
-public class EditDialog extends BaseSmartDialog<cu> implements View.OnClickListener {
+public class EditDialog extends BaseSmartDialog<EditDialogBinding> implements View.OnClickListener {
     public EditDialog(@NonNull Context context) {
         super(context);
     }

@@ -7,11 +7,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.huawei.hms.videoeditor.ui.support.a60;
-import com.huawei.hms.videoeditor.ui.support.gu;
-import com.huawei.hms.videoeditor.ui.support.j01;
+import com.huawei.hms.videoeditor.ui.support.FormatStyleBean;
+import com.huawei.hms.videoeditor.ui.support.FormatDialogBinding;
+import com.huawei.hms.videoeditor.ui.support.OnItemClickListener;
 import com.huawei.hms.videoeditor.ui.support.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.y50;
+import com.huawei.hms.videoeditor.ui.support.FormatStyleAdapter;
 import com.sfg.wtuws.R;
 
 import java.util.ArrayList;
@@ -19,10 +19,10 @@ import java.util.List;
 
 import stark.common.basic.base.BaseSmartDialog;
 
-public class FormatDialog extends BaseSmartDialog<gu> implements View.OnClickListener {
+public class FormatDialog extends BaseSmartDialog<FormatDialogBinding> implements View.OnClickListener {
 
-    private List<a60> mFormatBeans = new ArrayList<>();
-    private y50 mFormatAdapter;
+    private List<FormatStyleBean> mFormatBeans = new ArrayList<>();
+    private FormatStyleAdapter mFormatAdapter;
     private int mCurrentPos = 1;
     private String type;
     private FormatSelectListener listener;
@@ -32,10 +32,10 @@ public class FormatDialog extends BaseSmartDialog<gu> implements View.OnClickLis
     }
 
     private void getCodeData() {
-        mFormatBeans.add(new a60("250kbps", false));
-        mFormatBeans.add(new a60(getContext().getString(R.string.kbps_recommend), true));
-        mFormatBeans.add(new a60("5000kbps", false));
-        mFormatBeans.add(new a60("8000kbps", false));
+        mFormatBeans.add(new FormatStyleBean("250kbps", false));
+        mFormatBeans.add(new FormatStyleBean(getContext().getString(R.string.kbps_recommend), true));
+        mFormatBeans.add(new FormatStyleBean("5000kbps", false));
+        mFormatBeans.add(new FormatStyleBean("8000kbps", false));
         mFormatAdapter.setList(mFormatBeans);
     }
 
@@ -58,29 +58,29 @@ public class FormatDialog extends BaseSmartDialog<gu> implements View.OnClickLis
     }
 
     private void getFrameData() {
-        mFormatBeans.add(new a60("80fps", false));
-        mFormatBeans.add(new a60(getContext().getString(R.string.fps_recommend), true));
-        mFormatBeans.add(new a60("40fps", false));
-        mFormatBeans.add(new a60("30fps", false));
-        mFormatBeans.add(new a60("20fps", false));
+        mFormatBeans.add(new FormatStyleBean("80fps", false));
+        mFormatBeans.add(new FormatStyleBean(getContext().getString(R.string.fps_recommend), true));
+        mFormatBeans.add(new FormatStyleBean("40fps", false));
+        mFormatBeans.add(new FormatStyleBean("30fps", false));
+        mFormatBeans.add(new FormatStyleBean("20fps", false));
         mFormatAdapter.setList(mFormatBeans);
     }
 
     private void getResolution() {
-        mFormatBeans.add(new a60("2k", false));
-        mFormatBeans.add(new a60(getContext().getString(R.string.p_recommend), true));
-        mFormatBeans.add(new a60("720P", false));
-        mFormatBeans.add(new a60("540P", false));
-        mFormatBeans.add(new a60("480P", false));
+        mFormatBeans.add(new FormatStyleBean("2k", false));
+        mFormatBeans.add(new FormatStyleBean(getContext().getString(R.string.p_recommend), true));
+        mFormatBeans.add(new FormatStyleBean("720P", false));
+        mFormatBeans.add(new FormatStyleBean("540P", false));
+        mFormatBeans.add(new FormatStyleBean("480P", false));
         mFormatAdapter.setList(mFormatBeans);
     }
 
     private void getTargetData() {
-        mFormatBeans.add(new a60("mp4", false));
-        mFormatBeans.add(new a60(getContext().getString(R.string.avi_recommend), true));
-        mFormatBeans.add(new a60("mkv", false));
-        mFormatBeans.add(new a60("3gp", false));
-        mFormatBeans.add(new a60("mov", false));
+        mFormatBeans.add(new FormatStyleBean("mp4", false));
+        mFormatBeans.add(new FormatStyleBean(getContext().getString(R.string.avi_recommend), true));
+        mFormatBeans.add(new FormatStyleBean("mkv", false));
+        mFormatBeans.add(new FormatStyleBean("3gp", false));
+        mFormatBeans.add(new FormatStyleBean("mov", false));
         mFormatAdapter.setList(mFormatBeans);
     }
 
@@ -96,11 +96,11 @@ public class FormatDialog extends BaseSmartDialog<gu> implements View.OnClickLis
 
     @Override
     public void initView(View view) {
-        mFormatAdapter = new y50();
+        mFormatAdapter = new FormatStyleAdapter();
         mDataBinding.a.setLayoutManager(new LinearLayoutManager(getContext()));
         mDataBinding.a.setAdapter(mFormatAdapter);
         getDialogData();
-        mFormatAdapter.setOnItemClickListener(new j01() {
+        mFormatAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
                 // Move the selection mark from the previous item to the clicked one

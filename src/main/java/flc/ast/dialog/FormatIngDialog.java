@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.huawei.hms.videoeditor.ui.support.eu;
+import com.huawei.hms.videoeditor.ui.support.FormatIngDialogBinding;
 import com.sfg.wtuws.R;
 
 import stark.common.basic.base.BaseSmartDialog;
 
-public class FormatIngDialog extends BaseSmartDialog<eu> {
+public class FormatIngDialog extends BaseSmartDialog<FormatIngDialogBinding> {
     public SeekBar mSbProgress;
     public TextView tvProgress;
     public String title;

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.support.iu;
+import com.huawei.hms.videoeditor.ui.support.InputPwdDialogBinding;
 import com.sfg.wtuws.R;
 
 import flc.ast.fragment.InputPwdPermissionCallback;
@@ -18,7 +18,7 @@ import stark.common.basic.base.BaseSmartDialog;
 import stark.common.basic.utils.SPUtil;
 import stark.common.basic.utils.StkPermissionHelper;
 
-public class InputPwdDialog extends BaseSmartDialog<iu> implements View.OnClickListener {
+public class InputPwdDialog extends BaseSmartDialog<InputPwdDialogBinding> implements View.OnClickListener {
     private InputPwdListener listener;
 
     public InputPwdDialog(@NonNull Context context) {

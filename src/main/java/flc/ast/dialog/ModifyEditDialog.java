@@ -8,14 +8,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.support.ku;
+import com.huawei.hms.videoeditor.ui.support.ModifyEditDialogBinding;
 import com.sfg.wtuws.R;
 
 import flc.ast.activity.AlbumActionCallback;
 
 import stark.common.basic.base.BaseSmartDialog;
 
-public class ModifyEditDialog extends BaseSmartDialog<ku> implements View.OnClickListener {
+public class ModifyEditDialog extends BaseSmartDialog<ModifyEditDialogBinding> implements View.OnClickListener {
     public String desc;
     private ModifyEditListener listener;
 

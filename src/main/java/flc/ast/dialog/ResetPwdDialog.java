@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.support.mu;
+import com.huawei.hms.videoeditor.ui.support.ResetPwdDialogBinding;
 import com.sfg.wtuws.R;
 
 import flc.ast.fragment.ShootResetPwdCallback;
@@ -16,7 +16,7 @@ import flc.ast.fragment.ShootResetPwdCallback;
 import stark.common.basic.base.BaseSmartDialog;
 import stark.common.basic.utils.SPUtil;
 
-public class ResetPwdDialog extends BaseSmartDialog<mu> implements View.OnClickListener {
+public class ResetPwdDialog extends BaseSmartDialog<ResetPwdDialogBinding> implements View.OnClickListener {
     private ResetPwdListener listener;
 
     public ResetPwdDialog(@NonNull Context context) {

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.support.ou;
+import com.huawei.hms.videoeditor.ui.support.SetPwdDialogBinding;
 import com.sfg.wtuws.R;
 
 import flc.ast.fragment.SetPwdPermissionCallback;
@@ -21,7 +21,7 @@ import stark.common.basic.base.BaseSmartDialog;
 import stark.common.basic.utils.SPUtil;
 import stark.common.basic.utils.StkPermissionHelper;
 
-public class SetPwdDialog extends BaseSmartDialog<ou> implements View.OnClickListener {
+public class SetPwdDialog extends BaseSmartDialog<SetPwdDialogBinding> implements View.OnClickListener {
     private List<String> mProblem;
     private SetPwdListener listener;
 

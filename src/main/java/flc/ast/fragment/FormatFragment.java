@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.support.a40;
+import com.huawei.hms.videoeditor.ui.support.PlainFileFilter;
 import com.huawei.hms.videoeditor.ui.support.b40;
-import com.huawei.hms.videoeditor.ui.support.c60;
-import com.huawei.hms.videoeditor.ui.support.e70;
+import com.huawei.hms.videoeditor.ui.support.FormatRecordAdapter;
+import com.huawei.hms.videoeditor.ui.support.FormatFragmentBinding;
 import com.huawei.hms.videoeditor.ui.support.gk;
 import com.huawei.hms.videoeditor.ui.support.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.s21;
+import com.huawei.hms.videoeditor.ui.support.AppStorage;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.sfg.wtuws.R;
 
@@ -32,15 +32,15 @@ import stark.common.basic.utils.StatusBarUtils;
 import stark.common.basic.utils.StkPermissionHelper;
 
 /**
- * Lists the files stored under the "/formatFolder" directory of s21.c() and starts a selection
+ * Lists the files stored under the "/formatFolder" directory of AppStorage.c() and starts a selection
  * screen for each target format. The list refreshes on every resume.
  */
-public class FormatFragment extends BaseNoModelFragment<e70> {
+public class FormatFragment extends BaseNoModelFragment<FormatFragmentBinding> {
 
     /**
      * Set in initView. Every other method uses it, so they all assume initView has already run.
      */
-    private c60 mFormatRecordAdapter;
+    private FormatRecordAdapter mFormatRecordAdapter;
 
     /**
      * Nothing runs until the user confirms. Afterwards the list is rebuilt from the folder so the
@@ -50,7 +50,7 @@ public class FormatFragment extends BaseNoModelFragment<e70> {
         DialogUtil.asConfirm(mContext, getString(R.string.prompt_hint), getString(R.string.clear_all_hint), new OnConfirmListener() {
             @Override
             public void onConfirm() {
-                b40.j(s21.c() + "/formatFolder");
+                b40.j(AppStorage.c() + "/formatFolder");
                 ToastUtils.b(R.string.clear_success_hint);
                 getFormatData();
             }
@@ -62,8 +62,8 @@ public class FormatFragment extends BaseNoModelFragment<e70> {
      * views keep their earlier state, and only the redraw below still runs.
      */
     private void getFormatData() {
-        if (b40.d(b40.n(s21.c() + "/formatFolder"))) {
-            List<File> list = b40.w(b40.n(s21.c() + "/formatFolder"), new a40(), false);
+        if (b40.d(b40.n(AppStorage.c() + "/formatFolder"))) {
+            List<File> list = b40.w(b40.n(AppStorage.c() + "/formatFolder"), new PlainFileFilter(), false);
             if (!gk.j(list)) {
                 // The list is shown in the reverse of the order b40.w returns.
                 Collections.reverse(list);
@@ -117,7 +117,7 @@ public class FormatFragment extends BaseNoModelFragment<e70> {
         mDataBinding.f.setPadding(0, StatusBarUtils.getStatusBarHeight(getActivity()), 0, 0);
 
         mDataBinding.i.setLayoutManager(new LinearLayoutManager(mContext));
-        mFormatRecordAdapter = new c60();
+        mFormatRecordAdapter = new FormatRecordAdapter();
         mDataBinding.i.setAdapter(mFormatRecordAdapter);
         mFormatRecordAdapter.setOnItemClickListener(this);
         // Taps on these two child views reach onItemClickCallback through the child-click listener

@@ -4,7 +4,7 @@ import android.Manifest;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.huawei.hms.videoeditor.ui.support.k70;
+import com.huawei.hms.videoeditor.ui.support.ShootFragmentBinding;
 import com.sfg.wtuws.R;
 
 import flc.ast.activity.AlbumActivity;
@@ -26,7 +26,7 @@ import stark.common.basic.utils.StkPermissionHelper;
  * Entry page that leads to camera capture, link playback, local playback, the album and the
  * password-protected privacy area.
  */
-public class ShootFragment extends BaseNoModelFragment<k70> {
+public class ShootFragment extends BaseNoModelFragment<ShootFragmentBinding> {
     @Override
     public int onCreate() {
         return R.layout.fragment_shoot;

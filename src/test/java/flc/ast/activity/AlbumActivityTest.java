@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.huawei.hms.videoeditor.ui.support.s21;
+import com.huawei.hms.videoeditor.ui.support.AppStorage;
 import com.sfg.wtuws.R;
 
 import java.io.File;
@@ -37,8 +37,8 @@ public class AlbumActivityTest {
 
     @Before
     public void setUp() throws IOException {
-        privacy = new File(s21.c(), "appPrivacyAlbum");
-        open = new File(s21.c(), "appOpenAlbum");
+        privacy = new File(AppStorage.c(), "appPrivacyAlbum");
+        open = new File(AppStorage.c(), "appOpenAlbum");
         privacy.mkdirs();
         assertTrue(new File(privacy, "a.mp4").createNewFile());
         assertTrue(new File(privacy, "b.mp4").createNewFile());

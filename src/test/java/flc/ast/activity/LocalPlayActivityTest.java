@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.huawei.hms.videoeditor.ui.support.s21;
+import com.huawei.hms.videoeditor.ui.support.AppStorage;
 import com.sfg.wtuws.R;
 
 import java.io.File;
@@ -110,8 +110,8 @@ public class LocalPlayActivityTest {
         options.layout(0, 0, 720, 1280);
         tap(options.findViewHolderForAdapterPosition(1).itemView);
         tap(albums.findViewById(R.id.tvConfirm));
-        assertTrue(new File(s21.c() + "/appPrivacyAlbum/clip1.mp4").isFile());
-        assertFalse(new File(s21.c() + "/appOpenAlbum/clip1.mp4").exists());
+        assertTrue(new File(AppStorage.c() + "/appPrivacyAlbum/clip1.mp4").isFile());
+        assertFalse(new File(AppStorage.c() + "/appOpenAlbum/clip1.mp4").exists());
     }
 
     @Test

@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.huawei.hms.videoeditor.ui.support.s21;
+import com.huawei.hms.videoeditor.ui.support.AppStorage;
 import com.sfg.wtuws.R;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -49,7 +49,7 @@ public class SelectVideoActivityTest {
     }
 
     private static String video(String name) throws Exception {
-        File file = new File(s21.c() + "/device", name);
+        File file = new File(AppStorage.c() + "/device", name);
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(name.getBytes());
@@ -136,17 +136,17 @@ public class SelectVideoActivityTest {
         assertFalse(checked(list, 0));
 
         tap(mActivity.findViewById(R.id.tvOutPut));
-        String[] copied = new File(s21.c() + "/appPrivacyAlbum").list();
+        String[] copied = new File(AppStorage.c() + "/appPrivacyAlbum").list();
         assertEquals(8, copied.length);
-        assertFalse(new File(s21.c() + "/appPrivacyAlbum/v0.mp4").exists());
-        assertTrue(new File(s21.c() + "/appPrivacyAlbum/v8.mp4").exists());
+        assertFalse(new File(AppStorage.c() + "/appPrivacyAlbum/v0.mp4").exists());
+        assertTrue(new File(AppStorage.c() + "/appPrivacyAlbum/v8.mp4").exists());
         assertEquals(Activity.RESULT_OK, shadowOf(mActivity).getResultCode());
         assertTrue(mActivity.isFinishing());
 
         list = start(12);
         tapItem(list, 3);
         tap(mActivity.findViewById(R.id.tvOutPut));
-        assertTrue(new File(s21.c() + "/appOpenAlbum/v3.mp4").exists());
+        assertTrue(new File(AppStorage.c() + "/appOpenAlbum/v3.mp4").exists());
     }
 
     @Test

@@ -16,9 +16,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.huawei.hms.videoeditor.ui.support.j3;
+import com.huawei.hms.videoeditor.ui.support.VideoFormatActivityBinding;
 
-import com.huawei.hms.videoeditor.ui.support.s21;
+import com.huawei.hms.videoeditor.ui.support.AppStorage;
 import com.sfg.wtuws.R;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -50,7 +50,7 @@ public class VideoFormatActivityTest {
     @Before
     public void setUp() throws Exception {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        File source = new File(s21.c(), "source.mp4");
+        File source = new File(AppStorage.c(), "source.mp4");
         try (FileOutputStream out = new FileOutputStream(source)) {
             out.write(VIDEO);
         }
@@ -69,7 +69,7 @@ public class VideoFormatActivityTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         // The title bar holds a hidden tvStart too: the convert button is the binding's h.
         View root = ((ViewGroup) mActivity.findViewById(android.R.id.content)).getChildAt(0);
-        (id == R.id.tvStart ? ((j3) root.getTag()).h : mActivity.findViewById(id)).performClick();
+        (id == R.id.tvStart ? ((VideoFormatActivityBinding) root.getTag()).h : mActivity.findViewById(id)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -107,7 +107,7 @@ public class VideoFormatActivityTest {
 
         assertEquals("100%", ((TextView) progress.findViewById(R.id.tvProgress)).getText().toString());
         assertFalse(progress.isShowing());
-        File output = new File(s21.c() + "/formatFolder/holiday.mov");
+        File output = new File(AppStorage.c() + "/formatFolder/holiday.mov");
         assertArrayEquals(VIDEO, Files.readAllBytes(output.toPath()));
         assertEquals(mActivity.getString(R.string.conv_suc), toast());
         assertTrue(mActivity.isFinishing());
@@ -141,7 +141,7 @@ public class VideoFormatActivityTest {
         pick(R.id.tvFrame, 1);
         tap(R.id.tvStart);
         assertEquals(mActivity.getString(R.string.please_sel_ml), toast());
-        assertFalse(new File(s21.c() + "/formatFolder").exists());
+        assertFalse(new File(AppStorage.c() + "/formatFolder").exists());
     }
 
     @Test
@@ -166,7 +166,7 @@ public class VideoFormatActivityTest {
 
     @Test
     public void thePlayerReportsAMissingVideo() {
-        VideoFormatActivity.sVideoPath = s21.c() + "/gone.mp4";
+        VideoFormatActivity.sVideoPath = AppStorage.c() + "/gone.mp4";
         Robolectric.buildActivity(VideoFormatActivity.class).setup();
         assertEquals(mActivity.getString(R.string.error), toast());
     }

@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
-import com.huawei.hms.videoeditor.ui.support.s21;
+import com.huawei.hms.videoeditor.ui.support.AppStorage;
 import com.sfg.wtuws.R;
 
 import org.junit.Test;
@@ -58,7 +58,7 @@ public class FormatFragmentTest {
 
     @Test
     public void listsPlaysDeletesAndClearsTheConvertedVideos() throws Exception {
-        File dir = new File(s21.c() + "/formatFolder");
+        File dir = new File(AppStorage.c() + "/formatFolder");
         dir.mkdirs();
         File older = new File(dir, "older.mp4");
         File newer = new File(dir, "newer.avi");

@@ -1,4 +1,4 @@
-// Stand-in for the video compression engine behind xx (not served here). A video encoder is not
+// Stand-in for the video compression engine behind VideoCompressorHolder (not served here). A video encoder is not
 // rebuilt: it writes the input unchanged to a new file in the cache, reports the progress of the
 // copy in percent and then the new file, all on the main thread.
 package com.huawei.hms.videoeditor.ui.support;
@@ -19,7 +19,7 @@ public class wz {
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
 
     /** Compresses the video to width x height at the bitrate (bits per second). */
-    public void a(String srcPath, int width, int height, int bitrate, ig0 listener) {
+    public void a(String srcPath, int width, int height, int bitrate, CompressListener listener) {
         Schedulers.io().scheduleDirect(() -> {
             File src = new File(srcPath);
             File dst = new File(ActivityThread.currentApplication().getCacheDir(), "compress_" + System.currentTimeMillis() + ".mp4");

@@ -23,7 +23,7 @@ public class AlbumActivityBinding extends AppBinding {
     public static final SparseIntArray viewIds;
 
     @NonNull
-    public final sv a;
+    public final TitleBarBinding a;
 
     @NonNull
     public final RecyclerView b;
@@ -45,7 +45,7 @@ public class AlbumActivityBinding extends AppBinding {
 
     private AlbumActivityBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, bindings[1]);
-        this.a = (sv) bindings[1];
+        this.a = (TitleBarBinding) bindings[1];
         this.b = (RecyclerView) bindings[2];
         this.c = (TextView) bindings[3];
     }

@@ -19,7 +19,7 @@ public abstract class BaseQuickAdapter<T, VH extends RecyclerView.ViewHolder> ex
     private final int mLayoutResId;
     private final List<T> mData = new ArrayList<>();
     private final LinkedHashSet<Integer> mChildClickViewIds = new LinkedHashSet<>();
-    private j01 mOnItemClickListener;
+    private OnItemClickListener mOnItemClickListener;
     private OnItemChildClickListener mOnItemChildClickListener;
 
     public BaseQuickAdapter(int layoutResId) {
@@ -50,7 +50,7 @@ public abstract class BaseQuickAdapter<T, VH extends RecyclerView.ViewHolder> ex
         return mData.size();
     }
 
-    public void setOnItemClickListener(j01 listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         mOnItemClickListener = listener;
     }
 

@@ -23,7 +23,7 @@ public class LinkPlayActivityBinding extends AppBinding {
     public static final SparseIntArray viewIds;
 
     @NonNull
-    public final sv a;
+    public final TitleBarBinding a;
 
     @NonNull
     public final EditText b;
@@ -45,7 +45,7 @@ public class LinkPlayActivityBinding extends AppBinding {
 
     private LinkPlayActivityBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, bindings[1]);
-        this.a = (sv) bindings[1];
+        this.a = (TitleBarBinding) bindings[1];
         this.b = (EditText) bindings[2];
         this.c = (TextView) bindings[3];
     }

@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
  * One finger drags the sticker, two fingers scale and turn it.
  */
 public class StickerView extends View {
-    private final LinkedHashMap<Integer, lh1> mBank = new LinkedHashMap<>();
+    private final LinkedHashMap<Integer, StickerItem> mBank = new LinkedHashMap<>();
     private float mLastX, mLastY, mLastDist, mLastAngle;
     private int mLastCount;
 
@@ -28,18 +28,18 @@ public class StickerView extends View {
         float left = (getWidth() - bitmap.getWidth()) / 2f;
         float top = (getHeight() - bitmap.getHeight()) / 2f;
         mBank.clear();
-        mBank.put(0, new lh1(bitmap, new RectF(left, top, left + bitmap.getWidth(), top + bitmap.getHeight())));
+        mBank.put(0, new StickerItem(bitmap, new RectF(left, top, left + bitmap.getWidth(), top + bitmap.getHeight())));
         invalidate();
     }
 
     /** The stickers on the view by their number. */
-    public LinkedHashMap<Integer, lh1> getBank() {
+    public LinkedHashMap<Integer, StickerItem> getBank() {
         return mBank;
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        lh1 item = mBank.get(0);
+        StickerItem item = mBank.get(0);
         // A touch that starts off the sticker goes on to the player below.
         if (item == null || event.getActionMasked() == MotionEvent.ACTION_DOWN && !item.b.contains(event.getX(), event.getY())) {
             return false;
@@ -69,7 +69,7 @@ public class StickerView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        for (lh1 item : mBank.values()) {
+        for (StickerItem item : mBank.values()) {
             canvas.save();
             canvas.rotate(item.i, item.b.centerX(), item.b.centerY());
             canvas.drawBitmap(item.a, null, item.b, null);

@@ -1,0 +1,13 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import android.app.ActivityThread;
+
+/**
+ * The app's storage.
+ */
+public class AppStorage {
+    /** The root folder of the app's own files (its folders such as "/formatFolder" go under it). */
+    public static String c() {
+        return ActivityThread.currentApplication().getFilesDir().getAbsolutePath();
+    }
+}

@@ -1,0 +1,22 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import androidx.annotation.NonNull;
+
+import com.sfg.wtuws.R;
+
+/**
+ * The target formats grid; the item at position a is marked.
+ */
+public class FormatAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
+    public int a;
+
+    public FormatAdapter() {
+        super(R.layout.item_format);
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder holder, String item) {
+        holder.setText(R.id.tvFormat, item);
+        holder.getView(R.id.tvFormat).setSelected(holder.getBindingAdapterPosition() == a);
+    }
+}

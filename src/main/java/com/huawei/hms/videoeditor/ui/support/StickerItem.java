@@ -1,0 +1,18 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import android.graphics.Bitmap;
+import android.graphics.RectF;
+
+/**
+ * A sticker placed on a StickerView: its picture, where it is drawn and its rotation in degrees.
+ */
+public class StickerItem {
+    public Bitmap a;
+    public RectF b;
+    public float i;
+
+    public StickerItem(Bitmap bitmap, RectF rect) {
+        this.a = bitmap;
+        this.b = rect;
+    }
+}

@@ -1,0 +1,54 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.sfg.wtuws.R;
+
+/**
+ * Binding for the title bar that the screens include (include_title_bar): back button, ad container, start button and title.
+ */
+public class TitleBarBinding extends AppBinding {
+    @Nullable
+    public static final SparseIntArray viewIds;
+
+    @NonNull
+    public final ImageView a;
+
+    @NonNull
+    public final FrameLayout b;
+
+    @NonNull
+    public final TextView c;
+
+    @NonNull
+    public final TextView d;
+
+    static {
+        viewIds = new SparseIntArray();
+        viewIds.put(R.id.ivBack, 1);
+        viewIds.put(R.id.flEvent1, 2);
+        viewIds.put(R.id.tvStart, 3);
+        viewIds.put(R.id.tvTitle, 4);
+    }
+
+    public TitleBarBinding(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, viewIds));
+    }
+
+    private TitleBarBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, null);
+        this.a = (ImageView) bindings[1];
+        this.b = (FrameLayout) bindings[2];
+        this.c = (TextView) bindings[3];
+        this.d = (TextView) bindings[4];
+    }
+}

@@ -1,0 +1,8 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+/**
+ * Holds the app's video compressor.
+ */
+public class VideoCompressorHolder {
+    public static final Object a = new wz();
+}
