@@ -47,8 +47,8 @@ public class AlbumDialog extends BaseSmartDialog<AlbumDialogBinding> implements 
     @Override
     public void initView(View view) {
         mFormatAdapter = new FormatStyleAdapter();
-        mDataBinding.a.setLayoutManager(new LinearLayoutManager(getContext()));
-        mDataBinding.a.setAdapter(mFormatAdapter);
+        mDataBinding.rvAlbum.setLayoutManager(new LinearLayoutManager(getContext()));
+        mDataBinding.rvAlbum.setAdapter(mFormatAdapter);
         String[] albumText = getContext().getResources().getStringArray(R.array.album_list);
         mFormatBeans.add(new FormatStyleBean(albumText[0],true));
         mFormatBeans.add(new FormatStyleBean(albumText[1],false));
@@ -66,8 +66,8 @@ public class AlbumDialog extends BaseSmartDialog<AlbumDialogBinding> implements 
             }
         });
 
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.tvClose.setOnClickListener(this);
+        mDataBinding.tvConfirm.setOnClickListener(this);
     }
 
     @Override

@@ -32,10 +32,10 @@ public class AlbumEditDialog extends BaseSmartDialog<AlbumEditDialogBinding> imp
 
     @Override
     public void initView(View view) {
-        mDataBinding.a.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.tvAdd.setOnClickListener(this);
+        mDataBinding.tvMultiply.setOnClickListener(this);
+        mDataBinding.tvClear.setOnClickListener(this);
+        mDataBinding.tvCancel.setOnClickListener(this);
     }
 
     @Override

@@ -36,10 +36,10 @@ public class DeleteDialog extends BaseSmartDialog<DeleteDialogBinding> implement
     @Override
     public void initView(View view) {
         if (!TextUtils.isEmpty(desc)) {
-            mDataBinding.c.setText(desc);
+            mDataBinding.tvDesc.setText(desc);
         }
-        mDataBinding.a.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.tvCancel.setOnClickListener(this);
+        mDataBinding.tvConfirm.setOnClickListener(this);
     }
 
     @Override

@@ -39,11 +39,11 @@ public class EditDialog extends BaseSmartDialog<EditDialogBinding> implements Vi
     @Override
     public void initView(View view) {
         if (!TextUtils.isEmpty(title)) {
-            mDataBinding.c.setText(title);
+            mDataBinding.tvEdit.setText(title);
         }
-        mDataBinding.a.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.tvCancel.setOnClickListener(this);
+        mDataBinding.tvEdit.setOnClickListener(this);
+        mDataBinding.tvClear.setOnClickListener(this);
     }
 
     @Override

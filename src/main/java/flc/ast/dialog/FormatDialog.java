@@ -40,7 +40,7 @@ public class FormatDialog extends BaseSmartDialog<FormatDialogBinding> implement
     }
 
     private void getDialogData() {
-        mDataBinding.d.setText(type);
+        mDataBinding.tvType.setText(type);
         switch (type) {
             case "码率":
                 getCodeData();
@@ -97,8 +97,8 @@ public class FormatDialog extends BaseSmartDialog<FormatDialogBinding> implement
     @Override
     public void initView(View view) {
         mFormatAdapter = new FormatStyleAdapter();
-        mDataBinding.a.setLayoutManager(new LinearLayoutManager(getContext()));
-        mDataBinding.a.setAdapter(mFormatAdapter);
+        mDataBinding.rvFormat.setLayoutManager(new LinearLayoutManager(getContext()));
+        mDataBinding.rvFormat.setAdapter(mFormatAdapter);
         getDialogData();
         mFormatAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -110,8 +110,8 @@ public class FormatDialog extends BaseSmartDialog<FormatDialogBinding> implement
                 mCurrentPos = i;
             }
         });
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.tvClose.setOnClickListener(this);
+        mDataBinding.tvConfirm.setOnClickListener(this);
     }
 
     public void setListener(FormatSelectListener selectListener) {

@@ -38,13 +38,13 @@ public class FormatIngDialog extends BaseSmartDialog<FormatIngDialogBinding> {
     @Override
     public void initView(View view) {
         if (!TextUtils.isEmpty(title)) {
-            mDataBinding.d.setText(title);
+            mDataBinding.tvTitle.setText(title);
         }
         if (!TextUtils.isEmpty(desc)) {
-            mDataBinding.c.setText(desc);
+            mDataBinding.tvText.setText(desc);
         }
-        tvProgress = mDataBinding.b;
-        mSbProgress = mDataBinding.a;
+        tvProgress = mDataBinding.tvProgress;
+        mSbProgress = mDataBinding.sbProgress;
     }
 
     // The dialog can only be closed once the work has ended (hasSuccess is set)

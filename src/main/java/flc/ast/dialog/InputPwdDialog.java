@@ -37,9 +37,9 @@ public class InputPwdDialog extends BaseSmartDialog<InputPwdDialogBinding> imple
 
     @Override
     public void initView(View view) {
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
+        mDataBinding.tvCancel.setOnClickListener(this);
+        mDataBinding.tvConfirm.setOnClickListener(this);
+        mDataBinding.tvForgetPwd.setOnClickListener(this);
     }
 
     public void setListener(InputPwdListener pwdListener) {
@@ -52,12 +52,12 @@ public class InputPwdDialog extends BaseSmartDialog<InputPwdDialogBinding> imple
         if (id == R.id.tvCancel) {
             dismiss();
         } else if (id == R.id.tvConfirm) {
-            if (TextUtils.isEmpty(mDataBinding.a.getText().toString().trim())) {
+            if (TextUtils.isEmpty(mDataBinding.etPassword.getText().toString().trim())) {
                 ToastUtils.c(getContext().getString(R.string.please_input_pwd_hint));
                 return;
             }
             String password = SPUtil.getString(getContext(), "password", "");
-            if (password.equals(mDataBinding.a.getText().toString())) {
+            if (password.equals(mDataBinding.etPassword.getText().toString())) {
                 dismiss();
                 if (null != listener) {
                     // The listener is the shoot fragment's callback; ask for storage access

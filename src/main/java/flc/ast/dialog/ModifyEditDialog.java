@@ -36,11 +36,11 @@ public class ModifyEditDialog extends BaseSmartDialog<ModifyEditDialogBinding> i
     @Override
     public void initView(View view) {
         if (!TextUtils.isEmpty(desc)) {
-            mDataBinding.c.setText(desc);
+            mDataBinding.tvOutPut.setText(desc);
         }
-        mDataBinding.a.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.tvCancel.setOnClickListener(this);
+        mDataBinding.tvOutPut.setOnClickListener(this);
+        mDataBinding.tvDelete.setOnClickListener(this);
     }
 
     public void setListener(ModifyEditListener editListener) {

@@ -35,9 +35,9 @@ public class ResetPwdDialog extends BaseSmartDialog<ResetPwdDialogBinding> imple
 
     @Override
     public void initView(View view) {
-        mDataBinding.a.setHint(SPUtil.getString(getContext(), "problem", ""));
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
+        mDataBinding.etAnswer.setHint(SPUtil.getString(getContext(), "problem", ""));
+        mDataBinding.tvCancel.setOnClickListener(this);
+        mDataBinding.tvConfirm.setOnClickListener(this);
     }
 
     public void setListener(ResetPwdListener resetPwdListener) {
@@ -50,29 +50,29 @@ public class ResetPwdDialog extends BaseSmartDialog<ResetPwdDialogBinding> imple
         if (id == R.id.tvCancel) {
             dismiss();
         } else if (id == R.id.tvConfirm) {
-            if (TextUtils.isEmpty(mDataBinding.a.getText().toString())) {
+            if (TextUtils.isEmpty(mDataBinding.etAnswer.getText().toString())) {
                 ToastUtils.b(R.string.forget_password_answer_tips);
                 return;
             }
-            if (!SPUtil.getString(getContext(), "answer", "").equals(mDataBinding.a.getText().toString())) {
+            if (!SPUtil.getString(getContext(), "answer", "").equals(mDataBinding.etAnswer.getText().toString())) {
                 ToastUtils.b(R.string.forget_password_answer_error);
-                mDataBinding.a.setText("");
+                mDataBinding.etAnswer.setText("");
                 return;
             }
-            if (TextUtils.isEmpty(mDataBinding.b.getText().toString())) {
+            if (TextUtils.isEmpty(mDataBinding.etPassword.getText().toString())) {
                 ToastUtils.b(R.string.input_password_title);
                 return;
             }
-            if (!mDataBinding.c.getText().toString().equals(mDataBinding.b.getText().toString())) {
+            if (!mDataBinding.etPasswordAgain.getText().toString().equals(mDataBinding.etPassword.getText().toString())) {
                 ToastUtils.b(R.string.password_error_tips);
                 return;
             }
-            if (mDataBinding.b.getText().toString().trim().length() < 6
-                && mDataBinding.c.getText().toString().trim().length() < 6) {
+            if (mDataBinding.etPassword.getText().toString().trim().length() < 6
+                && mDataBinding.etPasswordAgain.getText().toString().trim().length() < 6) {
                 ToastUtils.b(R.string.pwd_length_max_6);
                 return;
             }
-            SPUtil.putString(getContext(), "password", mDataBinding.b.getText().toString());
+            SPUtil.putString(getContext(), "password", mDataBinding.etPassword.getText().toString());
             ToastUtils.b(R.string.set_new_pwd_success);
             dismiss();
             if (null != listener) {

@@ -41,25 +41,25 @@ public class SetPwdDialog extends BaseSmartDialog<SetPwdDialogBinding> implement
 
     @Override
     public void initView(View view) {
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
+        mDataBinding.tvCancel.setOnClickListener(this);
+        mDataBinding.tvConfirm.setOnClickListener(this);
         mProblem = new ArrayList<>();
         mProblem.add(getContext().getString(R.string.home_hint));
         mProblem.add(getContext().getString(R.string.travel_hint));
         mProblem.add(getContext().getString(R.string.nick_name_hint));
-        mDataBinding.c.setHint(mProblem.get(0));
+        mDataBinding.etAnswer.setHint(mProblem.get(0));
         // Cycle the security question shown as the answer field's hint
-        mDataBinding.d.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivChange.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 for (int i = 0; i < mProblem.size(); i++) {
-                    if (!mDataBinding.c.getHint().equals(mProblem.get(i))) {
+                    if (!mDataBinding.etAnswer.getHint().equals(mProblem.get(i))) {
                         continue;
                     }
                     if (i == mProblem.size() - 1) {
-                        mDataBinding.c.setHint(mProblem.get(0));
+                        mDataBinding.etAnswer.setHint(mProblem.get(0));
                     } else {
-                        mDataBinding.c.setHint(mProblem.get(i + 1));
+                        mDataBinding.etAnswer.setHint(mProblem.get(i + 1));
                     }
                     break;
                 }
@@ -77,27 +77,27 @@ public class SetPwdDialog extends BaseSmartDialog<SetPwdDialogBinding> implement
         if (id == R.id.tvCancel) {
             dismiss();
         } else if (id == R.id.tvConfirm) {
-            if (TextUtils.isEmpty(mDataBinding.a.getText().toString())) {
+            if (TextUtils.isEmpty(mDataBinding.etPassword.getText().toString())) {
                 ToastUtils.b(R.string.input_password_title);
                 return;
             }
-            if (!mDataBinding.b.getText().toString().equals(mDataBinding.a.getText().toString())) {
+            if (!mDataBinding.etPasswordAgain.getText().toString().equals(mDataBinding.etPassword.getText().toString())) {
                 ToastUtils.b(R.string.password_error_tips);
                 return;
             }
-            if (TextUtils.isEmpty(mDataBinding.c.getText())) {
+            if (TextUtils.isEmpty(mDataBinding.etAnswer.getText())) {
                 ToastUtils.b(R.string.et_answer_tips1);
                 return;
             }
-            if (mDataBinding.a.getText().toString().trim().length() < 6
-                && mDataBinding.b.getText().toString().trim().length() < 6) {
+            if (mDataBinding.etPassword.getText().toString().trim().length() < 6
+                && mDataBinding.etPasswordAgain.getText().toString().trim().length() < 6) {
                 ToastUtils.b(R.string.pwd_length_max_6);
                 return;
             }
             ToastUtils.b(R.string.set_password_success);
-            SPUtil.putString(getContext(), "password", mDataBinding.a.getText().toString().trim());
-            SPUtil.putString(getContext(), "problem", mDataBinding.c.getHint().toString().trim());
-            SPUtil.putString(getContext(), "answer", mDataBinding.c.getText().toString().trim());
+            SPUtil.putString(getContext(), "password", mDataBinding.etPassword.getText().toString().trim());
+            SPUtil.putString(getContext(), "problem", mDataBinding.etAnswer.getHint().toString().trim());
+            SPUtil.putString(getContext(), "answer", mDataBinding.etAnswer.getText().toString().trim());
             dismiss();
             if (null != listener) {
                 // The listener is the shoot fragment's callback; ask for storage access

@@ -20,13 +20,13 @@ public class AlbumDialogBinding extends AppBinding {
     public static final SparseIntArray viewIds;
 
     @NonNull
-    public final RecyclerView a;
+    public final RecyclerView rvAlbum;
 
     @NonNull
-    public final TextView b;
+    public final TextView tvClose;
 
     @NonNull
-    public final TextView c;
+    public final TextView tvConfirm;
 
     static {
         viewIds = new SparseIntArray();
@@ -41,8 +41,8 @@ public class AlbumDialogBinding extends AppBinding {
 
     private AlbumDialogBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, null);
-        this.a = (RecyclerView) bindings[1];
-        this.b = (TextView) bindings[2];
-        this.c = (TextView) bindings[3];
+        this.rvAlbum = (RecyclerView) bindings[1];
+        this.tvClose = (TextView) bindings[2];
+        this.tvConfirm = (TextView) bindings[3];
     }
 }

@@ -19,16 +19,16 @@ public class AlbumEditDialogBinding extends AppBinding {
     public static final SparseIntArray viewIds;
 
     @NonNull
-    public final TextView a;
+    public final TextView tvAdd;
 
     @NonNull
-    public final TextView b;
+    public final TextView tvCancel;
 
     @NonNull
-    public final TextView c;
+    public final TextView tvClear;
 
     @NonNull
-    public final TextView d;
+    public final TextView tvMultiply;
 
     static {
         viewIds = new SparseIntArray();
@@ -44,9 +44,9 @@ public class AlbumEditDialogBinding extends AppBinding {
 
     private AlbumEditDialogBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, null);
-        this.a = (TextView) bindings[1];
-        this.b = (TextView) bindings[2];
-        this.c = (TextView) bindings[3];
-        this.d = (TextView) bindings[4];
+        this.tvAdd = (TextView) bindings[1];
+        this.tvCancel = (TextView) bindings[2];
+        this.tvClear = (TextView) bindings[3];
+        this.tvMultiply = (TextView) bindings[4];
     }
 }

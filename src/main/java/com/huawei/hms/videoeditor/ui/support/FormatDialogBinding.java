@@ -20,16 +20,16 @@ public class FormatDialogBinding extends AppBinding {
     public static final SparseIntArray viewIds;
 
     @NonNull
-    public final RecyclerView a;
+    public final RecyclerView rvFormat;
 
     @NonNull
-    public final TextView b;
+    public final TextView tvClose;
 
     @NonNull
-    public final TextView c;
+    public final TextView tvConfirm;
 
     @NonNull
-    public final TextView d;
+    public final TextView tvType;
 
     static {
         viewIds = new SparseIntArray();
@@ -45,9 +45,9 @@ public class FormatDialogBinding extends AppBinding {
 
     private FormatDialogBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, null);
-        this.a = (RecyclerView) bindings[1];
-        this.b = (TextView) bindings[2];
-        this.c = (TextView) bindings[3];
-        this.d = (TextView) bindings[4];
+        this.rvFormat = (RecyclerView) bindings[1];
+        this.tvClose = (TextView) bindings[2];
+        this.tvConfirm = (TextView) bindings[3];
+        this.tvType = (TextView) bindings[4];
     }
 }

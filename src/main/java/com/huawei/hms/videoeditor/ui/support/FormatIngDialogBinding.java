@@ -20,16 +20,16 @@ public class FormatIngDialogBinding extends AppBinding {
     public static final SparseIntArray viewIds;
 
     @NonNull
-    public final SeekBar a;
+    public final SeekBar sbProgress;
 
     @NonNull
-    public final TextView b;
+    public final TextView tvProgress;
 
     @NonNull
-    public final TextView c;
+    public final TextView tvText;
 
     @NonNull
-    public final TextView d;
+    public final TextView tvTitle;
 
     static {
         viewIds = new SparseIntArray();
@@ -45,9 +45,9 @@ public class FormatIngDialogBinding extends AppBinding {
 
     private FormatIngDialogBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, null);
-        this.a = (SeekBar) bindings[1];
-        this.b = (TextView) bindings[2];
-        this.c = (TextView) bindings[3];
-        this.d = (TextView) bindings[4];
+        this.sbProgress = (SeekBar) bindings[1];
+        this.tvProgress = (TextView) bindings[2];
+        this.tvText = (TextView) bindings[3];
+        this.tvTitle = (TextView) bindings[4];
     }
 }

@@ -20,16 +20,16 @@ public class InputPwdDialogBinding extends AppBinding {
     public static final SparseIntArray viewIds;
 
     @NonNull
-    public final EditText a;
+    public final EditText etPassword;
 
     @NonNull
-    public final TextView b;
+    public final TextView tvCancel;
 
     @NonNull
-    public final TextView c;
+    public final TextView tvConfirm;
 
     @NonNull
-    public final TextView d;
+    public final TextView tvForgetPwd;
 
     static {
         viewIds = new SparseIntArray();
@@ -45,9 +45,9 @@ public class InputPwdDialogBinding extends AppBinding {
 
     private InputPwdDialogBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, null);
-        this.a = (EditText) bindings[1];
-        this.b = (TextView) bindings[2];
-        this.c = (TextView) bindings[3];
-        this.d = (TextView) bindings[4];
+        this.etPassword = (EditText) bindings[1];
+        this.tvCancel = (TextView) bindings[2];
+        this.tvConfirm = (TextView) bindings[3];
+        this.tvForgetPwd = (TextView) bindings[4];
     }
 }

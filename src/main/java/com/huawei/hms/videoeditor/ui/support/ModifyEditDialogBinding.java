@@ -19,13 +19,13 @@ public class ModifyEditDialogBinding extends AppBinding {
     public static final SparseIntArray viewIds;
 
     @NonNull
-    public final TextView a;
+    public final TextView tvCancel;
 
     @NonNull
-    public final TextView b;
+    public final TextView tvDelete;
 
     @NonNull
-    public final TextView c;
+    public final TextView tvOutPut;
 
     static {
         viewIds = new SparseIntArray();
@@ -40,8 +40,8 @@ public class ModifyEditDialogBinding extends AppBinding {
 
     private ModifyEditDialogBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, null);
-        this.a = (TextView) bindings[1];
-        this.b = (TextView) bindings[2];
-        this.c = (TextView) bindings[3];
+        this.tvCancel = (TextView) bindings[1];
+        this.tvDelete = (TextView) bindings[2];
+        this.tvOutPut = (TextView) bindings[3];
     }
 }

@@ -20,19 +20,19 @@ public class ResetPwdDialogBinding extends AppBinding {
     public static final SparseIntArray viewIds;
 
     @NonNull
-    public final EditText a;
+    public final EditText etAnswer;
 
     @NonNull
-    public final EditText b;
+    public final EditText etPassword;
 
     @NonNull
-    public final EditText c;
+    public final EditText etPasswordAgain;
 
     @NonNull
-    public final TextView d;
+    public final TextView tvCancel;
 
     @NonNull
-    public final TextView e;
+    public final TextView tvConfirm;
 
     static {
         viewIds = new SparseIntArray();
@@ -49,10 +49,10 @@ public class ResetPwdDialogBinding extends AppBinding {
 
     private ResetPwdDialogBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, null);
-        this.a = (EditText) bindings[1];
-        this.b = (EditText) bindings[2];
-        this.c = (EditText) bindings[3];
-        this.d = (TextView) bindings[4];
-        this.e = (TextView) bindings[5];
+        this.etAnswer = (EditText) bindings[1];
+        this.etPassword = (EditText) bindings[2];
+        this.etPasswordAgain = (EditText) bindings[3];
+        this.tvCancel = (TextView) bindings[4];
+        this.tvConfirm = (TextView) bindings[5];
     }
 }

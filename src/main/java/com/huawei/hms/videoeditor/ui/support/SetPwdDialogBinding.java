@@ -21,22 +21,22 @@ public class SetPwdDialogBinding extends AppBinding {
     public static final SparseIntArray viewIds;
 
     @NonNull
-    public final EditText a;
+    public final EditText etPassword;
 
     @NonNull
-    public final EditText b;
+    public final EditText etPasswordAgain;
 
     @NonNull
-    public final EditText c;
+    public final EditText etAnswer;
 
     @NonNull
-    public final ImageView d;
+    public final ImageView ivChange;
 
     @NonNull
-    public final TextView e;
+    public final TextView tvCancel;
 
     @NonNull
-    public final TextView f;
+    public final TextView tvConfirm;
 
     static {
         viewIds = new SparseIntArray();
@@ -54,11 +54,11 @@ public class SetPwdDialogBinding extends AppBinding {
 
     private SetPwdDialogBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, null);
-        this.a = (EditText) bindings[1];
-        this.b = (EditText) bindings[2];
-        this.c = (EditText) bindings[3];
-        this.d = (ImageView) bindings[4];
-        this.e = (TextView) bindings[5];
-        this.f = (TextView) bindings[6];
+        this.etPassword = (EditText) bindings[1];
+        this.etPasswordAgain = (EditText) bindings[2];
+        this.etAnswer = (EditText) bindings[3];
+        this.ivChange = (ImageView) bindings[4];
+        this.tvCancel = (TextView) bindings[5];
+        this.tvConfirm = (TextView) bindings[6];
     }
 }
