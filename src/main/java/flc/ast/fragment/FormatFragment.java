@@ -68,13 +68,13 @@ public class FormatFragment extends BaseNoModelFragment<FormatFragmentBinding> {
                 // The list is shown in the reverse of the order b40.w returns.
                 Collections.reverse(list);
                 mFormatRecordAdapter.setList(list);
-                mDataBinding.i.setVisibility(View.VISIBLE);
-                mDataBinding.k.setVisibility(View.GONE);
+                mDataBinding.rvRecord.setVisibility(View.VISIBLE);
+                mDataBinding.tvNoData.setVisibility(View.GONE);
             } else {
-                // With no records, view i (the list) is hidden and view k is shown instead.
+                // With no records, view rvRecord (the list) is hidden and view tvNoData is shown instead.
                 mFormatRecordAdapter.setList(null);
-                mDataBinding.i.setVisibility(View.GONE);
-                mDataBinding.k.setVisibility(View.VISIBLE);
+                mDataBinding.rvRecord.setVisibility(View.GONE);
+                mDataBinding.tvNoData.setVisibility(View.VISIBLE);
             }
         }
         // This runs on both branches, so the list is redrawn even when the folder check fails.
@@ -110,27 +110,27 @@ public class FormatFragment extends BaseNoModelFragment<FormatFragmentBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.g);
-        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.h);
-        // Top padding equal to the status bar height keeps view f from being drawn under the
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.rlEvent1);
+        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.rlEvent5);
+        // Top padding equal to the status bar height keeps view llTop from being drawn under the
         // status bar.
-        mDataBinding.f.setPadding(0, StatusBarUtils.getStatusBarHeight(getActivity()), 0, 0);
+        mDataBinding.llTop.setPadding(0, StatusBarUtils.getStatusBarHeight(getActivity()), 0, 0);
 
-        mDataBinding.i.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rvRecord.setLayoutManager(new LinearLayoutManager(mContext));
         mFormatRecordAdapter = new FormatRecordAdapter();
-        mDataBinding.i.setAdapter(mFormatRecordAdapter);
+        mDataBinding.rvRecord.setAdapter(mFormatRecordAdapter);
         mFormatRecordAdapter.setOnItemClickListener(this);
         // Taps on these two child views reach onItemClickCallback through the child-click listener
         // set next.
         mFormatRecordAdapter.addChildClickViewIds(R.id.tvDelete, R.id.llBg);
         mFormatRecordAdapter.setOnItemChildClickListener(this);
 
-        mDataBinding.j.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.a.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
+        mDataBinding.tvClear.setOnClickListener(this);
+        mDataBinding.flMp4.setOnClickListener(this);
+        mDataBinding.flAvi.setOnClickListener(this);
+        mDataBinding.flMkv.setOnClickListener(this);
+        mDataBinding.fl3Qp.setOnClickListener(this);
+        mDataBinding.flMov.setOnClickListener(this);
     }
 
     @Override

@@ -39,13 +39,13 @@ public class ShootFragment extends BaseNoModelFragment<ShootFragmentBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.g);
-        mDataBinding.b.setPadding(0, StatusBarUtils.getStatusBarHeight(getActivity()), 0, 0);
-        mDataBinding.a.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.flEvent5);
+        mDataBinding.llContainer.setPadding(0, StatusBarUtils.getStatusBarHeight(getActivity()), 0, 0);
+        mDataBinding.ivShoot.setOnClickListener(this);
+        mDataBinding.llLocation.setOnClickListener(this);
+        mDataBinding.llLink.setOnClickListener(this);
+        mDataBinding.llOpen.setOnClickListener(this);
+        mDataBinding.llPrivacy.setOnClickListener(this);
     }
 
     @Override

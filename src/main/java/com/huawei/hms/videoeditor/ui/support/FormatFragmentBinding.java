@@ -22,37 +22,37 @@ public class FormatFragmentBinding extends AppBinding {
     public static final SparseIntArray viewIds;
 
     @NonNull
-    public final FrameLayout a;
+    public final FrameLayout fl3Qp;
 
     @NonNull
-    public final FrameLayout b;
+    public final FrameLayout flAvi;
 
     @NonNull
-    public final FrameLayout c;
+    public final FrameLayout flMkv;
 
     @NonNull
-    public final FrameLayout d;
+    public final FrameLayout flMov;
 
     @NonNull
-    public final FrameLayout e;
+    public final FrameLayout flMp4;
 
     @NonNull
-    public final LinearLayout f;
+    public final LinearLayout llTop;
 
     @NonNull
-    public final FrameLayout g;
+    public final FrameLayout rlEvent1;
 
     @NonNull
-    public final FrameLayout h;
+    public final FrameLayout rlEvent5;
 
     @NonNull
-    public final RecyclerView i;
+    public final RecyclerView rvRecord;
 
     @NonNull
-    public final TextView j;
+    public final TextView tvClear;
 
     @NonNull
-    public final TextView k;
+    public final TextView tvNoData;
 
     static {
         viewIds = new SparseIntArray();
@@ -75,16 +75,16 @@ public class FormatFragmentBinding extends AppBinding {
 
     private FormatFragmentBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, null);
-        this.a = (FrameLayout) bindings[1];
-        this.b = (FrameLayout) bindings[2];
-        this.c = (FrameLayout) bindings[3];
-        this.d = (FrameLayout) bindings[4];
-        this.e = (FrameLayout) bindings[5];
-        this.f = (LinearLayout) bindings[6];
-        this.g = (FrameLayout) bindings[7];
-        this.h = (FrameLayout) bindings[8];
-        this.i = (RecyclerView) bindings[9];
-        this.j = (TextView) bindings[10];
-        this.k = (TextView) bindings[11];
+        this.fl3Qp = (FrameLayout) bindings[1];
+        this.flAvi = (FrameLayout) bindings[2];
+        this.flMkv = (FrameLayout) bindings[3];
+        this.flMov = (FrameLayout) bindings[4];
+        this.flMp4 = (FrameLayout) bindings[5];
+        this.llTop = (LinearLayout) bindings[6];
+        this.rlEvent1 = (FrameLayout) bindings[7];
+        this.rlEvent5 = (FrameLayout) bindings[8];
+        this.rvRecord = (RecyclerView) bindings[9];
+        this.tvClear = (TextView) bindings[10];
+        this.tvNoData = (TextView) bindings[11];
     }
 }

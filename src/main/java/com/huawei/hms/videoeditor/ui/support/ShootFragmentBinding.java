@@ -21,25 +21,25 @@ public class ShootFragmentBinding extends AppBinding {
     public static final SparseIntArray viewIds;
 
     @NonNull
-    public final ImageView a;
+    public final ImageView ivShoot;
 
     @NonNull
-    public final LinearLayout b;
+    public final LinearLayout llContainer;
 
     @NonNull
-    public final LinearLayout c;
+    public final LinearLayout llLink;
 
     @NonNull
-    public final LinearLayout d;
+    public final LinearLayout llLocation;
 
     @NonNull
-    public final LinearLayout e;
+    public final LinearLayout llOpen;
 
     @NonNull
-    public final LinearLayout f;
+    public final LinearLayout llPrivacy;
 
     @NonNull
-    public final FrameLayout g;
+    public final FrameLayout flEvent5;
 
     static {
         viewIds = new SparseIntArray();
@@ -57,12 +57,12 @@ public class ShootFragmentBinding extends AppBinding {
 
     private ShootFragmentBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, null);
-        this.a = (ImageView) bindings[1];
-        this.b = (LinearLayout) bindings[0];
-        this.c = (LinearLayout) bindings[2];
-        this.d = (LinearLayout) bindings[3];
-        this.e = (LinearLayout) bindings[4];
-        this.f = (LinearLayout) bindings[5];
-        this.g = (FrameLayout) bindings[6];
+        this.ivShoot = (ImageView) bindings[1];
+        this.llContainer = (LinearLayout) bindings[0];
+        this.llLink = (LinearLayout) bindings[2];
+        this.llLocation = (LinearLayout) bindings[3];
+        this.llOpen = (LinearLayout) bindings[4];
+        this.llPrivacy = (LinearLayout) bindings[5];
+        this.flEvent5 = (FrameLayout) bindings[6];
     }
 }
