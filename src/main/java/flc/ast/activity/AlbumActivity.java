@@ -44,14 +44,14 @@ public class AlbumActivity extends BaseAc<AlbumActivityBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.a.b);
-        mDataBinding.a.a.setOnClickListener(this);
-        mDataBinding.a.c.setOnClickListener(this);
-        mDataBinding.a.c.setText(R.string.album_edit_text);
-        mDataBinding.a.d.setText(sOpenType ? R.string.open_album_title : R.string.privacy_album_title);
-        mDataBinding.b.setLayoutManager(new GridLayoutManager(mContext, 3));
+        getStartEvent1(mDataBinding.titleBar.flEvent1);
+        mDataBinding.titleBar.ivBack.setOnClickListener(this);
+        mDataBinding.titleBar.tvStart.setOnClickListener(this);
+        mDataBinding.titleBar.tvStart.setText(R.string.album_edit_text);
+        mDataBinding.titleBar.tvTitle.setText(sOpenType ? R.string.open_album_title : R.string.privacy_album_title);
+        mDataBinding.rvVideo.setLayoutManager(new GridLayoutManager(mContext, 3));
         mAlbumAdapter = new AlbumAdapter();
-        mDataBinding.b.setAdapter(mAlbumAdapter);
+        mDataBinding.rvVideo.setAdapter(mAlbumAdapter);
         mAlbumAdapter.setOnItemClickListener(this);
     }
 
@@ -74,9 +74,9 @@ public class AlbumActivity extends BaseAc<AlbumActivityBinding> {
         }
         mAlbumAdapter.a_4 = false;
         mAlbumAdapter.setList(list);
-        mDataBinding.a.c.setText(R.string.album_edit_text);
-        mDataBinding.b.setVisibility(gk.j(list) ? View.GONE : View.VISIBLE);
-        mDataBinding.c.setVisibility(gk.j(list) ? View.VISIBLE : View.GONE);
+        mDataBinding.titleBar.tvStart.setText(R.string.album_edit_text);
+        mDataBinding.rvVideo.setVisibility(gk.j(list) ? View.GONE : View.VISIBLE);
+        mDataBinding.tvNoData.setVisibility(gk.j(list) ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -119,7 +119,7 @@ public class AlbumActivity extends BaseAc<AlbumActivityBinding> {
                 }
                 mAlbumAdapter.a_4 = true;
                 mAlbumAdapter.notifyDataSetChanged();
-                mDataBinding.a.c.setText(R.string.confirm_text);
+                mDataBinding.titleBar.tvStart.setText(R.string.confirm_text);
             }
 
             @Override

@@ -21,11 +21,11 @@ public class LinkPlayActivity extends BaseAc<LinkPlayActivityBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.a.b);
-        mDataBinding.a.a.setOnClickListener(v -> onBackPressed());
-        mDataBinding.a.d.setText(R.string.link_play_title);
-        mDataBinding.a.c.setVisibility(View.GONE);
-        mDataBinding.c.setOnClickListener(this);
+        getStartEvent1(mDataBinding.titleBar.flEvent1);
+        mDataBinding.titleBar.ivBack.setOnClickListener(v -> onBackPressed());
+        mDataBinding.titleBar.tvTitle.setText(R.string.link_play_title);
+        mDataBinding.titleBar.tvStart.setVisibility(View.GONE);
+        mDataBinding.tvPlay.setOnClickListener(this);
     }
 
     @Override
@@ -34,7 +34,7 @@ public class LinkPlayActivity extends BaseAc<LinkPlayActivityBinding> {
 
     @Override
     public void onClick(View view) {
-        String link = mDataBinding.b.getText().toString().trim();
+        String link = mDataBinding.etLink.getText().toString().trim();
         if (TextUtils.isEmpty(link)) {
             ToastUtils.b(R.string.please_input_link_hint);
             return;

@@ -62,21 +62,21 @@ public class LocalPlayActivity extends BaseAc<LocalPlayActivityBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.g);
+        getStartEvent1(mDataBinding.flEvent1);
         mSelectMediaEntityList = new ArrayList<>();
         // Three-column grid.
-        mDataBinding.j.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.rvVideo.setLayoutManager(new GridLayoutManager(mContext, 3));
         mAlbumAdapter = new AlbumAdapter();
-        mDataBinding.j.setAdapter(mAlbumAdapter);
+        mDataBinding.rvVideo.setAdapter(mAlbumAdapter);
         // The adapter starts with a_4 false, so taps open the player until ivEdit is pressed.
         mAlbumAdapter.a_4 = false;
         mAlbumAdapter.setOnItemClickListener(this);
-        mDataBinding.a.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.m.setOnClickListener(this);
-        mDataBinding.k.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(this);
+        mDataBinding.ivModifyBack.setOnClickListener(this);
+        mDataBinding.llSelectAll.setOnClickListener(this);
+        mDataBinding.ivEdit.setOnClickListener(this);
+        mDataBinding.tvOutIn.setOnClickListener(this);
+        mDataBinding.tvDelete.setOnClickListener(this);
     }
 
     private void getVideoData() {
@@ -92,15 +92,15 @@ public class LocalPlayActivity extends BaseAc<LocalPlayActivityBinding> {
                 // The list is cleared before refilling, so reloading doesn't duplicate entries.
                 mSelectMediaEntityList.clear();
                 mSelectMediaEntityList.addAll(selectMediaEntities);
-                // The grid j is shown only when gk.j returns false for the loaded list. Otherwise
-                // the view l is shown instead.
+                // The grid rvVideo is shown only when gk.j returns false for the loaded list. Otherwise
+                // the view tvNoData is shown instead.
                 if (!gk.j(mSelectMediaEntityList)) {
-                    mDataBinding.l.setVisibility(View.GONE);
-                    mDataBinding.j.setVisibility(View.VISIBLE);
+                    mDataBinding.tvNoData.setVisibility(View.GONE);
+                    mDataBinding.rvVideo.setVisibility(View.VISIBLE);
                     mAlbumAdapter.setList(mSelectMediaEntityList);
                 } else {
-                    mDataBinding.l.setVisibility(View.VISIBLE);
-                    mDataBinding.j.setVisibility(View.GONE);
+                    mDataBinding.tvNoData.setVisibility(View.VISIBLE);
+                    mDataBinding.rvVideo.setVisibility(View.GONE);
                 }
             }
         });
@@ -127,17 +127,17 @@ public class LocalPlayActivity extends BaseAc<LocalPlayActivityBinding> {
                 break;
             case R.id.llSelectAll:
                 // mClickAll true means the next tap on llSelectAll selects every item. False means
-                // it clears them. The label and d's selected state are set to match what the
+                // it clears them. The label and ivSelectAll's selected state are set to match what the
                 // following tap will do.
                 if (mClickAll) {
                     mClickAll = false;
-                    mDataBinding.n.setText(R.string.cancel_selector_all);
-                    mDataBinding.d.setSelected(true);
+                    mDataBinding.tvSelectAll.setText(R.string.cancel_selector_all);
+                    mDataBinding.ivSelectAll.setSelected(true);
                     selectorAllVideo();
                 } else {
                     mClickAll = true;
-                    mDataBinding.n.setText(R.string.select_all_text);
-                    mDataBinding.d.setSelected(false);
+                    mDataBinding.tvSelectAll.setText(R.string.select_all_text);
+                    mDataBinding.ivSelectAll.setSelected(false);
                     unSelectAllVideo();
                 }
                 break;
@@ -145,9 +145,9 @@ public class LocalPlayActivity extends BaseAc<LocalPlayActivityBinding> {
                 // Leaving edit mode clears every check, so stale selections don't carry into the
                 // next edit session.
                 mAlbumAdapter.a_4 = false;
-                mDataBinding.e.setVisibility(View.GONE);
-                mDataBinding.h.setVisibility(View.GONE);
-                mDataBinding.i.setVisibility(View.VISIBLE);
+                mDataBinding.llBottom.setVisibility(View.GONE);
+                mDataBinding.rlModifyTitle.setVisibility(View.GONE);
+                mDataBinding.rlTitle.setVisibility(View.VISIBLE);
                 unSelectAllVideo();
                 break;
             case R.id.ivEdit:
@@ -155,9 +155,9 @@ public class LocalPlayActivity extends BaseAc<LocalPlayActivityBinding> {
                 // that decides whether the grid is shown.
                 if (!gk.j(mSelectMediaEntityList)) {
                     mAlbumAdapter.a_4 = true;
-                    mDataBinding.e.setVisibility(View.VISIBLE);
-                    mDataBinding.h.setVisibility(View.VISIBLE);
-                    mDataBinding.i.setVisibility(View.GONE);
+                    mDataBinding.llBottom.setVisibility(View.VISIBLE);
+                    mDataBinding.rlModifyTitle.setVisibility(View.VISIBLE);
+                    mDataBinding.rlTitle.setVisibility(View.GONE);
                     mAlbumAdapter.notifyDataSetChanged();
                 } else {
                     ToastUtils.b(R.string.no_data_modify);
@@ -215,12 +215,12 @@ public class LocalPlayActivity extends BaseAc<LocalPlayActivityBinding> {
                 }
                 // Both branches then leave edit mode and reset the label. mClickAll is set to true
                 // so the next select-all tap selects.
-                mDataBinding.e.setVisibility(View.GONE);
-                mDataBinding.n.setText(R.string.select_all_text);
+                mDataBinding.llBottom.setVisibility(View.GONE);
+                mDataBinding.tvSelectAll.setText(R.string.select_all_text);
                 mAlbumAdapter.a_4 = false;
                 mAlbumAdapter.notifyDataSetChanged();
-                mDataBinding.h.setVisibility(View.GONE);
-                mDataBinding.i.setVisibility(View.VISIBLE);
+                mDataBinding.rlModifyTitle.setVisibility(View.GONE);
+                mDataBinding.rlTitle.setVisibility(View.VISIBLE);
 
                 mClickAll = true;
             }
@@ -301,12 +301,12 @@ public class LocalPlayActivity extends BaseAc<LocalPlayActivityBinding> {
         }
         if (selectorAll) {
             mClickAll = true;
-            mDataBinding.d.setSelected(false);
-            mDataBinding.n.setText(R.string.select_all_text);
+            mDataBinding.ivSelectAll.setSelected(false);
+            mDataBinding.tvSelectAll.setText(R.string.select_all_text);
         } else {
             mClickAll = false;
-            mDataBinding.d.setSelected(true);
-            mDataBinding.n.setText(R.string.cancel_selector_all);
+            mDataBinding.ivSelectAll.setSelected(true);
+            mDataBinding.tvSelectAll.setText(R.string.cancel_selector_all);
         }
     }
 

@@ -27,15 +27,15 @@ public class RecordActivity extends BaseAc<RecordActivityBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.a.b);
-        mDataBinding.a.a.setOnClickListener(this);
-        mDataBinding.a.d.setText(R.string.history_record_title);
+        getStartEvent1(mDataBinding.titleBar.flEvent1);
+        mDataBinding.titleBar.ivBack.setOnClickListener(this);
+        mDataBinding.titleBar.tvTitle.setText(R.string.history_record_title);
         // The text is cleared so that only the background drawable is visible on this view.
-        mDataBinding.a.c.setText("");
-        mDataBinding.a.c.setBackgroundResource(R.drawable.gengduo3);
-        mDataBinding.a.c.setOnClickListener(this);
+        mDataBinding.titleBar.tvStart.setText("");
+        mDataBinding.titleBar.tvStart.setBackgroundResource(R.drawable.gengduo3);
+        mDataBinding.titleBar.tvStart.setOnClickListener(this);
 
-        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.llDelete.setOnClickListener(this);
 
         clipFragment = new ClipFragment();
         // clipFragment is created here, and every click handler dereferences it. Clicks therefore
@@ -84,9 +84,9 @@ public class RecordActivity extends BaseAc<RecordActivityBinding> {
             @Override
             public void onDelete() {
                 clipFragment.deleteSelData();
-                // View b is shown by onEdit and hidden again after one selective delete, so this
+                // View llDelete is shown by onEdit and hidden again after one selective delete, so this
                 // mode ends after a single delete.
-                mDataBinding.b.setVisibility(View.GONE);
+                mDataBinding.llDelete.setVisibility(View.GONE);
             }
         });
         deleteDialog.show();
@@ -101,7 +101,7 @@ public class RecordActivity extends BaseAc<RecordActivityBinding> {
         editDialog.setListener(new EditDialog.EditActionListener() {
             @Override
             public void onEdit() {
-                mDataBinding.b.setVisibility(View.VISIBLE);
+                mDataBinding.llDelete.setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -114,7 +114,7 @@ public class RecordActivity extends BaseAc<RecordActivityBinding> {
 
     public final void showClearDataDialog() {
         // Clearing everything goes through a second confirmation dialog before deleteAllData runs.
-        // The visibility of b is not changed here.
+        // The visibility of llDelete is not changed here.
         DeleteDialog deleteDialog = new DeleteDialog(mContext);
         deleteDialog.desc = getString(R.string.clear_data_hint);
         deleteDialog.setListener(new DeleteDialog.DeleteListener() {

@@ -61,13 +61,13 @@ public class SelectVideoActivity extends BaseAc<SelectVideoActivityBinding> {
 
             @Override
             public void accept(List<SelectMediaEntity> selectMediaEntities) {
-                // A null or empty result shows the empty view c and hides the list b.
+                // A null or empty result shows the empty view tvNoData and hides the list rvVideo.
                 if (selectMediaEntities == null || selectMediaEntities.size() == 0) {
-                    mDataBinding.c.setVisibility(View.VISIBLE);
-                    mDataBinding.b.setVisibility(View.GONE);
+                    mDataBinding.tvNoData.setVisibility(View.VISIBLE);
+                    mDataBinding.rvVideo.setVisibility(View.GONE);
                 } else {
-                    mDataBinding.c.setVisibility(View.GONE);
-                    mDataBinding.b.setVisibility(View.VISIBLE);
+                    mDataBinding.tvNoData.setVisibility(View.GONE);
+                    mDataBinding.rvVideo.setVisibility(View.VISIBLE);
                     mVideoAdapter.setList(selectMediaEntities);
                 }
             }
@@ -76,15 +76,15 @@ public class SelectVideoActivity extends BaseAc<SelectVideoActivityBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.a.b);
+        getStartEvent1(mDataBinding.titleBar.flEvent1);
         mDataList = new ArrayList<>();
-        mDataBinding.a.a.setOnClickListener(this);
-        mDataBinding.a.d.setText(R.string.select_video_text);
-        mDataBinding.a.c.setVisibility(View.GONE);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.b.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.titleBar.ivBack.setOnClickListener(this);
+        mDataBinding.titleBar.tvTitle.setText(R.string.select_video_text);
+        mDataBinding.titleBar.tvStart.setVisibility(View.GONE);
+        mDataBinding.tvOutPut.setOnClickListener(this);
+        mDataBinding.rvVideo.setLayoutManager(new LinearLayoutManager(mContext));
         mVideoAdapter = new SelectVideoAdapter();
-        mDataBinding.b.setAdapter(mVideoAdapter);
+        mDataBinding.rvVideo.setAdapter(mVideoAdapter);
         mVideoAdapter.setOnItemClickListener(this);
     }
 

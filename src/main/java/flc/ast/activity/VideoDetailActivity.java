@@ -23,14 +23,14 @@ public class VideoDetailActivity extends BaseAc<VideoDetailActivityBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.a.b);
-        mDataBinding.a.a.setOnClickListener(v -> onBackPressed());
-        mDataBinding.a.d.setText(videoPlayTitle);
-        mDataBinding.a.c.setVisibility(View.GONE);
+        getStartEvent1(mDataBinding.titleBar.flEvent1);
+        mDataBinding.titleBar.ivBack.setOnClickListener(v -> onBackPressed());
+        mDataBinding.titleBar.tvTitle.setText(videoPlayTitle);
+        mDataBinding.titleBar.tvStart.setVisibility(View.GONE);
         // A link is not cached while it plays.
-        mDataBinding.b.d0(videoPlayUrl, !sLinkType, videoPlayTitle);
-        mDataBinding.b.getBackButton().setVisibility(View.GONE);
-        mDataBinding.b.H();
+        mDataBinding.videoPlayer.d0(videoPlayUrl, !sLinkType, videoPlayTitle);
+        mDataBinding.videoPlayer.getBackButton().setVisibility(View.GONE);
+        mDataBinding.videoPlayer.H();
     }
 
     @Override
@@ -40,8 +40,8 @@ public class VideoDetailActivity extends BaseAc<VideoDetailActivityBinding> {
     @Override
     protected void onPause() {
         super.onPause();
-        if (mDataBinding.b.w()) {
-            mDataBinding.b.b();
+        if (mDataBinding.videoPlayer.w()) {
+            mDataBinding.videoPlayer.b();
         }
     }
 }

@@ -20,10 +20,10 @@ public class VideoFilterActivity extends BaseAc<VideoDetailActivityBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.a.a.setOnClickListener(v -> onBackPressed());
-        mDataBinding.a.c.setVisibility(View.GONE);
-        mDataBinding.b.d0(sVideoPath, true, "");
-        mDataBinding.b.H();
+        mDataBinding.titleBar.ivBack.setOnClickListener(v -> onBackPressed());
+        mDataBinding.titleBar.tvStart.setVisibility(View.GONE);
+        mDataBinding.videoPlayer.d0(sVideoPath, true, "");
+        mDataBinding.videoPlayer.H();
     }
 
     @Override

@@ -65,35 +65,35 @@ public class VideoFormatActivity extends BaseAc<VideoFormatActivityBinding> impl
 
     @Override
     public void initView() {
-        getStartEvent1(((VideoFormatActivityBinding) mDataBinding).b.b);
+        getStartEvent1(mDataBinding.titleBar.flEvent1);
         mFormatIngDialog = new FormatIngDialog(mContext);
-        ((VideoFormatActivityBinding) mDataBinding).b.a.setOnClickListener(this);
-        ((VideoFormatActivityBinding) mDataBinding).b.d.setText(R.string.style_play_title);
-        ((VideoFormatActivityBinding) mDataBinding).b.c.setVisibility(View.GONE);
+        mDataBinding.titleBar.ivBack.setOnClickListener(this);
+        mDataBinding.titleBar.tvTitle.setText(R.string.style_play_title);
+        mDataBinding.titleBar.tvStart.setVisibility(View.GONE);
 
-        ((VideoFormatActivityBinding) mDataBinding).c.setLayoutManager(new GridLayoutManager(mContext, 5));
+        mDataBinding.rvFormat.setLayoutManager(new GridLayoutManager(mContext, 5));
         mFormatAdapter = new FormatAdapter();
-        ((VideoFormatActivityBinding) mDataBinding).c.setAdapter(mFormatAdapter);
+        mDataBinding.rvFormat.setAdapter(mFormatAdapter);
         mFormatAdapter.setOnItemClickListener(this);
 
         //设置视频播放地址
-        mVideoPlayer = ((VideoFormatActivityBinding) mDataBinding).i;
+        mVideoPlayer = mDataBinding.videoPlayer;
         mVideoPlayer.setVideoAllCallBack(this);
         mVideoPlayer.d0(sVideoPath, true, "");
         mVideoPlayer.H();
         mVideoPlayer.setLooping(true);
         mVideoPlayer.getBackButton().setVisibility(View.GONE);
         mVideoPlayer.getFullscreenButton().setVisibility(View.GONE);
-        ((VideoFormatActivityBinding) mDataBinding).e.setSelected(true);
-        ((VideoFormatActivityBinding) mDataBinding).g.setSelected(true);
-        ((VideoFormatActivityBinding) mDataBinding).d.setSelected(true);
-        ((VideoFormatActivityBinding) mDataBinding).f.setSelected(true);
-        ((VideoFormatActivityBinding) mDataBinding).e.setOnClickListener(this);
-        ((VideoFormatActivityBinding) mDataBinding).g.setOnClickListener(this);
-        ((VideoFormatActivityBinding) mDataBinding).d.setOnClickListener(this);
-        ((VideoFormatActivityBinding) mDataBinding).f.setOnClickListener(this);
-        ((VideoFormatActivityBinding) mDataBinding).h.setOnClickListener(this);
-        ((VideoFormatActivityBinding) mDataBinding).a.addTextChangedListener(new TextWatcher() {
+        mDataBinding.tvFormat.setSelected(true);
+        mDataBinding.tvResolution.setSelected(true);
+        mDataBinding.tvCode.setSelected(true);
+        mDataBinding.tvFrame.setSelected(true);
+        mDataBinding.tvFormat.setOnClickListener(this);
+        mDataBinding.tvResolution.setOnClickListener(this);
+        mDataBinding.tvCode.setOnClickListener(this);
+        mDataBinding.tvFrame.setOnClickListener(this);
+        mDataBinding.tvStart.setOnClickListener(this);
+        mDataBinding.etName.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -120,7 +120,7 @@ public class VideoFormatActivity extends BaseAc<VideoFormatActivityBinding> impl
         //设置默认选择
         mSelFormat = formatArray[sChooseIndex];
         String format = getString(R.string.original_format_text) + b40.o(sVideoPath);
-        ((VideoFormatActivityBinding) mDataBinding).e.setText(format);
+        mDataBinding.tvFormat.setText(format);
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         retriever.setDataSource(sVideoPath);
         String bitrate = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE);
@@ -185,7 +185,7 @@ public class VideoFormatActivity extends BaseAc<VideoFormatActivityBinding> impl
         formatDialog.setListener(new FormatDialog.FormatSelectListener() {
             @Override
             public void onSelect(String text) {
-                ((VideoFormatActivityBinding) mDataBinding).e.setText(text);
+                mDataBinding.tvFormat.setText(text);
                 // The format dialog and the grid both write mSelFormat, and the last one used
                 // wins.
                 mSelFormat = text;
@@ -203,7 +203,7 @@ public class VideoFormatActivity extends BaseAc<VideoFormatActivityBinding> impl
         formatDialog.setListener(new FormatDialog.FormatSelectListener() {
             @Override
             public void onSelect(String text) {
-                ((VideoFormatActivityBinding) mDataBinding).g.setText(text);
+                mDataBinding.tvResolution.setText(text);
                 // The stored text must equal one of the literals in getFbl exactly; any other text
                 // falls back to scale 1.0.
                 mSelFbl = text;
@@ -221,7 +221,7 @@ public class VideoFormatActivity extends BaseAc<VideoFormatActivityBinding> impl
         formatDialog.setListener(new FormatDialog.FormatSelectListener() {
             @Override
             public void onSelect(String text) {
-                ((VideoFormatActivityBinding) mDataBinding).d.setText(text);
+                mDataBinding.tvCode.setText(text);
                 // The stored text must equal one of the literals in getMl exactly; any other text
                 // falls back to scale 1.0.
                 mSelMl = text;
@@ -239,7 +239,7 @@ public class VideoFormatActivity extends BaseAc<VideoFormatActivityBinding> impl
         formatDialog.setListener(new FormatDialog.FormatSelectListener() {
             @Override
             public void onSelect(String text) {
-                ((VideoFormatActivityBinding) mDataBinding).f.setText(text);
+                mDataBinding.tvFrame.setText(text);
                 mSelZl = text;
             }
         });
@@ -268,7 +268,7 @@ public class VideoFormatActivity extends BaseAc<VideoFormatActivityBinding> impl
             ToastUtils.b(R.string.please_sel_ml);
             return;
         }
-        ((VideoFormatActivityBinding) mDataBinding).h.setEnabled(false);
+        mDataBinding.tvStart.setEnabled(false);
         //压缩视频
         compressVideo(getFbl(), getMl(), getFormat());
     }
@@ -285,14 +285,14 @@ public class VideoFormatActivity extends BaseAc<VideoFormatActivityBinding> impl
         mFormatIngDialog.tvProgress.setText("0%");
         // Output size comes from the player view's size, not the video's. For example, a 1080x608
         // view at 720P (0.6) gives 648x364, with 364.8 truncated.
-        int width = (int) (((VideoFormatActivityBinding) mDataBinding).i.getWidth() * scale);
-        int height = (int) (((VideoFormatActivityBinding) mDataBinding).i.getHeight() * scale);
+        int width = (int) (mDataBinding.videoPlayer.getWidth() * scale);
+        int height = (int) (mDataBinding.videoPlayer.getHeight() * scale);
 
         ((wz) VideoCompressorHolder.a).a(sVideoPath, width, height, videoBitRate, new CompressListener() {
             @Override
             public void onSuccess(String dstVideo) {
                 dismissDialog();
-                ((VideoFormatActivityBinding) mDataBinding).h.setEnabled(true);
+                mDataBinding.tvStart.setEnabled(true);
                 // The progress dialog stays open here. saveVideo's accept closes it after the
                 // copy.
                 saveVideo(dstVideo, formatSuffix);
@@ -303,7 +303,7 @@ public class VideoFormatActivity extends BaseAc<VideoFormatActivityBinding> impl
                 dismissDialog();
                 mFormatIngDialog.hasSuccess = true;
                 mFormatIngDialog.dismiss();
-                ((VideoFormatActivityBinding) mDataBinding).h.setEnabled(true);
+                mDataBinding.tvStart.setEnabled(true);
                 ToastUtils.b(R.string.conv_def);
             }
 
@@ -349,7 +349,7 @@ public class VideoFormatActivity extends BaseAc<VideoFormatActivityBinding> impl
                     }
                 }
                 AppStorage.c();
-                ((VideoFormatActivityBinding) mDataBinding).h.setEnabled(true);
+                mDataBinding.tvStart.setEnabled(true);
                 ToastUtils.b(R.string.conv_suc);
                 com.blankj.utilcode.util.a.a(SelectVideoActivity.class);
                 onBackPressed();

@@ -24,12 +24,12 @@ public class VideoPreviewActivity extends BaseAc<VideoPreviewActivityBinding> im
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.a.b);
-        mDataBinding.a.a.setOnClickListener(this);
-        mDataBinding.a.d.setText(R.string.preview_text);
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.a.c.setVisibility(View.GONE);
-        mVideoPlayer = mDataBinding.c;
+        getStartEvent1(mDataBinding.titleBar.flEvent1);
+        mDataBinding.titleBar.ivBack.setOnClickListener(this);
+        mDataBinding.titleBar.tvTitle.setText(R.string.preview_text);
+        mDataBinding.tvOutPut.setOnClickListener(this);
+        mDataBinding.titleBar.tvStart.setVisibility(View.GONE);
+        mVideoPlayer = mDataBinding.videoPlayer;
         mVideoPlayer.setVideoAllCallBack(this);
         mVideoPlayer.d0(sOutputPath,true, "");
         mVideoPlayer.H();

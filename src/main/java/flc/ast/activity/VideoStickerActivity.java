@@ -89,7 +89,7 @@ public class VideoStickerActivity extends BaseAc<VideoStickerActivityBinding> im
      */
     private void showSticker(Integer stickerRes) {
         Bitmap drawing = BitmapFactory.decodeResource(getResources(), stickerRes);
-        mDataBinding.b.setSticker(drawing);
+        mDataBinding.stickerView.setSticker(drawing);
     }
 
     /**
@@ -112,7 +112,7 @@ public class VideoStickerActivity extends BaseAc<VideoStickerActivityBinding> im
         } catch (Exception e) {
             e.printStackTrace();
         }
-        LinkedHashMap<Integer, StickerItem> ma = mDataBinding.b.getBank();
+        LinkedHashMap<Integer, StickerItem> ma = mDataBinding.stickerView.getBank();
         Set<Integer> integers = ma.keySet();
         // The map keeps insertion order, so item and rotateAngle end up holding the last entry's
         // values.
@@ -123,7 +123,7 @@ public class VideoStickerActivity extends BaseAc<VideoStickerActivityBinding> im
         // The player's size is read here: in initView it is not laid out yet.
         videoHeight = mVideoPlayer.getHeight();
         videoWidth = mVideoPlayer.getWidth();
-        RectF rectF = ViewUtil.getRealRect(mDataBinding.d, videoWidth, videoHeight, item.b);
+        RectF rectF = ViewUtil.getRealRect(mDataBinding.videoPlayer, videoWidth, videoHeight, item.b);
         EpDraw image_test = new EpDraw(imagePath, (int) rectF.left, (int) rectF.top, rectF.width(), rectF.height(), false);
         image_test.setRotate(rotateAngle);
         // Output goes under "/tmpFolder", the folder name that onDestroy deletes.
@@ -181,21 +181,21 @@ public class VideoStickerActivity extends BaseAc<VideoStickerActivityBinding> im
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.a.b);
-        mVideoPlayer = mDataBinding.d;
+        getStartEvent1(mDataBinding.titleBar.flEvent1);
+        mVideoPlayer = mDataBinding.videoPlayer;
         mVideoPlayer.setVideoAllCallBack(this);
         mVideoPlayer.d0(sVideoPath, true, "");
         mVideoPlayer.H();
         mVideoPlayer.setLooping(true);
         mVideoPlayer.getBackButton().setVisibility(View.GONE);
         mVideoPlayer.getFullscreenButton().setVisibility(View.GONE);
-        mDataBinding.a.a.setOnClickListener(this);
-        mDataBinding.a.d.setText(getString(com.sfg.wtuws.R.string.sticker_text));
-        mDataBinding.a.c.setOnClickListener(this);
+        mDataBinding.titleBar.ivBack.setOnClickListener(this);
+        mDataBinding.titleBar.tvTitle.setText(getString(com.sfg.wtuws.R.string.sticker_text));
+        mDataBinding.titleBar.tvStart.setOnClickListener(this);
         mVideoStickerBeans = new ArrayList<>();
         mVideoStickerAdapter = new StickerAdapter();
-        mDataBinding.c.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        mDataBinding.c.setAdapter(mVideoStickerAdapter);
+        mDataBinding.rvSticker.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.rvSticker.setAdapter(mVideoStickerAdapter);
         mVideoStickerAdapter.setOnItemClickListener(this);
     }
 

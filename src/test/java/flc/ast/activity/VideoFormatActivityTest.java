@@ -67,9 +67,9 @@ public class VideoFormatActivityTest {
 
     private void tap(int id) {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        // The title bar holds a hidden tvStart too: the convert button is the binding's h.
+        // The title bar holds a hidden tvStart too: the convert button is the binding's tvStart.
         View root = ((ViewGroup) mActivity.findViewById(android.R.id.content)).getChildAt(0);
-        (id == R.id.tvStart ? ((VideoFormatActivityBinding) root.getTag()).h : mActivity.findViewById(id)).performClick();
+        (id == R.id.tvStart ? ((VideoFormatActivityBinding) root.getTag()).tvStart : mActivity.findViewById(id)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -23,13 +23,13 @@ public class AlbumActivityBinding extends AppBinding {
     public static final SparseIntArray viewIds;
 
     @NonNull
-    public final TitleBarBinding a;
+    public final TitleBarBinding titleBar;
 
     @NonNull
-    public final RecyclerView b;
+    public final RecyclerView rvVideo;
 
     @NonNull
-    public final TextView c;
+    public final TextView tvNoData;
 
     static {
         INCLUDES = new ViewDataBinding.IncludedLayouts(4);
@@ -45,8 +45,8 @@ public class AlbumActivityBinding extends AppBinding {
 
     private AlbumActivityBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, bindings[1]);
-        this.a = (TitleBarBinding) bindings[1];
-        this.b = (RecyclerView) bindings[2];
-        this.c = (TextView) bindings[3];
+        this.titleBar = (TitleBarBinding) bindings[1];
+        this.rvVideo = (RecyclerView) bindings[2];
+        this.tvNoData = (TextView) bindings[3];
     }
 }

@@ -23,13 +23,13 @@ public class LinkPlayActivityBinding extends AppBinding {
     public static final SparseIntArray viewIds;
 
     @NonNull
-    public final TitleBarBinding a;
+    public final TitleBarBinding titleBar;
 
     @NonNull
-    public final EditText b;
+    public final EditText etLink;
 
     @NonNull
-    public final TextView c;
+    public final TextView tvPlay;
 
     static {
         INCLUDES = new ViewDataBinding.IncludedLayouts(4);
@@ -45,8 +45,8 @@ public class LinkPlayActivityBinding extends AppBinding {
 
     private LinkPlayActivityBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, bindings[1]);
-        this.a = (TitleBarBinding) bindings[1];
-        this.b = (EditText) bindings[2];
-        this.c = (TextView) bindings[3];
+        this.titleBar = (TitleBarBinding) bindings[1];
+        this.etLink = (EditText) bindings[2];
+        this.tvPlay = (TextView) bindings[3];
     }
 }

@@ -24,46 +24,46 @@ public class LocalPlayActivityBinding extends AppBinding {
     public static final SparseIntArray viewIds;
 
     @NonNull
-    public final ImageView a;
+    public final ImageView ivBack;
 
     @NonNull
-    public final ImageView b;
+    public final ImageView ivEdit;
 
     @NonNull
-    public final ImageView c;
+    public final ImageView ivModifyBack;
 
     @NonNull
-    public final ImageView d;
+    public final ImageView ivSelectAll;
 
     @NonNull
-    public final LinearLayout e;
+    public final LinearLayout llBottom;
 
     @NonNull
-    public final LinearLayout f;
+    public final LinearLayout llSelectAll;
 
     @NonNull
-    public final FrameLayout g;
+    public final FrameLayout flEvent1;
 
     @NonNull
-    public final RelativeLayout h;
+    public final RelativeLayout rlModifyTitle;
 
     @NonNull
-    public final RelativeLayout i;
+    public final RelativeLayout rlTitle;
 
     @NonNull
-    public final RecyclerView j;
+    public final RecyclerView rvVideo;
 
     @NonNull
-    public final TextView k;
+    public final TextView tvDelete;
 
     @NonNull
-    public final TextView l;
+    public final TextView tvNoData;
 
     @NonNull
-    public final TextView m;
+    public final TextView tvOutIn;
 
     @NonNull
-    public final TextView n;
+    public final TextView tvSelectAll;
 
     static {
         viewIds = new SparseIntArray();
@@ -89,19 +89,19 @@ public class LocalPlayActivityBinding extends AppBinding {
 
     private LocalPlayActivityBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, null);
-        this.a = (ImageView) bindings[1];
-        this.b = (ImageView) bindings[2];
-        this.c = (ImageView) bindings[3];
-        this.d = (ImageView) bindings[4];
-        this.e = (LinearLayout) bindings[5];
-        this.f = (LinearLayout) bindings[6];
-        this.g = (FrameLayout) bindings[7];
-        this.h = (RelativeLayout) bindings[8];
-        this.i = (RelativeLayout) bindings[9];
-        this.j = (RecyclerView) bindings[10];
-        this.k = (TextView) bindings[11];
-        this.l = (TextView) bindings[12];
-        this.m = (TextView) bindings[13];
-        this.n = (TextView) bindings[14];
+        this.ivBack = (ImageView) bindings[1];
+        this.ivEdit = (ImageView) bindings[2];
+        this.ivModifyBack = (ImageView) bindings[3];
+        this.ivSelectAll = (ImageView) bindings[4];
+        this.llBottom = (LinearLayout) bindings[5];
+        this.llSelectAll = (LinearLayout) bindings[6];
+        this.flEvent1 = (FrameLayout) bindings[7];
+        this.rlModifyTitle = (RelativeLayout) bindings[8];
+        this.rlTitle = (RelativeLayout) bindings[9];
+        this.rvVideo = (RecyclerView) bindings[10];
+        this.tvDelete = (TextView) bindings[11];
+        this.tvNoData = (TextView) bindings[12];
+        this.tvOutIn = (TextView) bindings[13];
+        this.tvSelectAll = (TextView) bindings[14];
     }
 }

@@ -22,10 +22,10 @@ public class RecordActivityBinding extends AppBinding {
     public static final SparseIntArray viewIds;
 
     @NonNull
-    public final TitleBarBinding a;
+    public final TitleBarBinding titleBar;
 
     @NonNull
-    public final LinearLayout b;
+    public final LinearLayout llDelete;
 
     static {
         INCLUDES = new ViewDataBinding.IncludedLayouts(3);
@@ -40,7 +40,7 @@ public class RecordActivityBinding extends AppBinding {
 
     private RecordActivityBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, bindings[1]);
-        this.a = (TitleBarBinding) bindings[1];
-        this.b = (LinearLayout) bindings[2];
+        this.titleBar = (TitleBarBinding) bindings[1];
+        this.llDelete = (LinearLayout) bindings[2];
     }
 }

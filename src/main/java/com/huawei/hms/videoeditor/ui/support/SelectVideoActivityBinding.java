@@ -23,16 +23,16 @@ public class SelectVideoActivityBinding extends AppBinding {
     public static final SparseIntArray viewIds;
 
     @NonNull
-    public final TitleBarBinding a;
+    public final TitleBarBinding titleBar;
 
     @NonNull
-    public final RecyclerView b;
+    public final RecyclerView rvVideo;
 
     @NonNull
-    public final TextView c;
+    public final TextView tvNoData;
 
     @NonNull
-    public final TextView d;
+    public final TextView tvOutPut;
 
     static {
         INCLUDES = new ViewDataBinding.IncludedLayouts(5);
@@ -49,9 +49,9 @@ public class SelectVideoActivityBinding extends AppBinding {
 
     private SelectVideoActivityBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, bindings[1]);
-        this.a = (TitleBarBinding) bindings[1];
-        this.b = (RecyclerView) bindings[2];
-        this.c = (TextView) bindings[3];
-        this.d = (TextView) bindings[4];
+        this.titleBar = (TitleBarBinding) bindings[1];
+        this.rvVideo = (RecyclerView) bindings[2];
+        this.tvNoData = (TextView) bindings[3];
+        this.tvOutPut = (TextView) bindings[4];
     }
 }

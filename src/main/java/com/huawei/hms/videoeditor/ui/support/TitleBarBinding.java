@@ -21,16 +21,16 @@ public class TitleBarBinding extends AppBinding {
     public static final SparseIntArray viewIds;
 
     @NonNull
-    public final ImageView a;
+    public final ImageView ivBack;
 
     @NonNull
-    public final FrameLayout b;
+    public final FrameLayout flEvent1;
 
     @NonNull
-    public final TextView c;
+    public final TextView tvStart;
 
     @NonNull
-    public final TextView d;
+    public final TextView tvTitle;
 
     static {
         viewIds = new SparseIntArray();
@@ -46,9 +46,9 @@ public class TitleBarBinding extends AppBinding {
 
     private TitleBarBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, null);
-        this.a = (ImageView) bindings[1];
-        this.b = (FrameLayout) bindings[2];
-        this.c = (TextView) bindings[3];
-        this.d = (TextView) bindings[4];
+        this.ivBack = (ImageView) bindings[1];
+        this.flEvent1 = (FrameLayout) bindings[2];
+        this.tvStart = (TextView) bindings[3];
+        this.tvTitle = (TextView) bindings[4];
     }
 }

@@ -22,10 +22,10 @@ public class VideoDetailActivityBinding extends AppBinding {
     public static final SparseIntArray viewIds;
 
     @NonNull
-    public final TitleBarBinding a;
+    public final TitleBarBinding titleBar;
 
     @NonNull
-    public final StandardGSYVideoPlayer b;
+    public final StandardGSYVideoPlayer videoPlayer;
 
     static {
         INCLUDES = new ViewDataBinding.IncludedLayouts(3);
@@ -40,7 +40,7 @@ public class VideoDetailActivityBinding extends AppBinding {
 
     private VideoDetailActivityBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, bindings[1]);
-        this.a = (TitleBarBinding) bindings[1];
-        this.b = (StandardGSYVideoPlayer) bindings[2];
+        this.titleBar = (TitleBarBinding) bindings[1];
+        this.videoPlayer = (StandardGSYVideoPlayer) bindings[2];
     }
 }

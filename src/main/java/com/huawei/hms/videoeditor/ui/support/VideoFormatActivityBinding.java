@@ -25,31 +25,31 @@ public class VideoFormatActivityBinding extends AppBinding {
     public static final SparseIntArray viewIds;
 
     @NonNull
-    public final EditText a;
+    public final EditText etName;
 
     @NonNull
-    public final TitleBarBinding b;
+    public final TitleBarBinding titleBar;
 
     @NonNull
-    public final RecyclerView c;
+    public final RecyclerView rvFormat;
 
     @NonNull
-    public final TextView d;
+    public final TextView tvCode;
 
     @NonNull
-    public final TextView e;
+    public final TextView tvFormat;
 
     @NonNull
-    public final TextView f;
+    public final TextView tvFrame;
 
     @NonNull
-    public final TextView g;
+    public final TextView tvResolution;
 
     @NonNull
-    public final TextView h;
+    public final TextView tvStart;
 
     @NonNull
-    public final StandardGSYVideoPlayer i;
+    public final StandardGSYVideoPlayer videoPlayer;
 
     static {
         INCLUDES = new ViewDataBinding.IncludedLayouts(10);
@@ -71,14 +71,14 @@ public class VideoFormatActivityBinding extends AppBinding {
 
     private VideoFormatActivityBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, bindings[2]);
-        this.a = (EditText) bindings[1];
-        this.b = (TitleBarBinding) bindings[2];
-        this.c = (RecyclerView) bindings[3];
-        this.d = (TextView) bindings[4];
-        this.e = (TextView) bindings[5];
-        this.f = (TextView) bindings[6];
-        this.g = (TextView) bindings[7];
-        this.h = (TextView) bindings[8];
-        this.i = (StandardGSYVideoPlayer) bindings[9];
+        this.etName = (EditText) bindings[1];
+        this.titleBar = (TitleBarBinding) bindings[2];
+        this.rvFormat = (RecyclerView) bindings[3];
+        this.tvCode = (TextView) bindings[4];
+        this.tvFormat = (TextView) bindings[5];
+        this.tvFrame = (TextView) bindings[6];
+        this.tvResolution = (TextView) bindings[7];
+        this.tvStart = (TextView) bindings[8];
+        this.videoPlayer = (StandardGSYVideoPlayer) bindings[9];
     }
 }

@@ -23,13 +23,13 @@ public class VideoPreviewActivityBinding extends AppBinding {
     public static final SparseIntArray viewIds;
 
     @NonNull
-    public final TitleBarBinding a;
+    public final TitleBarBinding titleBar;
 
     @NonNull
-    public final TextView b;
+    public final TextView tvOutPut;
 
     @NonNull
-    public final StandardGSYVideoPlayer c;
+    public final StandardGSYVideoPlayer videoPlayer;
 
     static {
         INCLUDES = new ViewDataBinding.IncludedLayouts(4);
@@ -45,8 +45,8 @@ public class VideoPreviewActivityBinding extends AppBinding {
 
     private VideoPreviewActivityBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, bindings[1]);
-        this.a = (TitleBarBinding) bindings[1];
-        this.b = (TextView) bindings[2];
-        this.c = (StandardGSYVideoPlayer) bindings[3];
+        this.titleBar = (TitleBarBinding) bindings[1];
+        this.tvOutPut = (TextView) bindings[2];
+        this.videoPlayer = (StandardGSYVideoPlayer) bindings[3];
     }
 }

@@ -23,16 +23,16 @@ public class VideoStickerActivityBinding extends AppBinding {
     public static final SparseIntArray viewIds;
 
     @NonNull
-    public final TitleBarBinding a;
+    public final TitleBarBinding titleBar;
 
     @NonNull
-    public final StickerView b;
+    public final StickerView stickerView;
 
     @NonNull
-    public final RecyclerView c;
+    public final RecyclerView rvSticker;
 
     @NonNull
-    public final StandardGSYVideoPlayer d;
+    public final StandardGSYVideoPlayer videoPlayer;
 
     static {
         INCLUDES = new ViewDataBinding.IncludedLayouts(5);
@@ -49,9 +49,9 @@ public class VideoStickerActivityBinding extends AppBinding {
 
     private VideoStickerActivityBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, bindings[1]);
-        this.a = (TitleBarBinding) bindings[1];
-        this.b = (StickerView) bindings[2];
-        this.c = (RecyclerView) bindings[3];
-        this.d = (StandardGSYVideoPlayer) bindings[4];
+        this.titleBar = (TitleBarBinding) bindings[1];
+        this.stickerView = (StickerView) bindings[2];
+        this.rvSticker = (RecyclerView) bindings[3];
+        this.videoPlayer = (StandardGSYVideoPlayer) bindings[4];
     }
 }
