@@ -1,6 +1,6 @@
 // Stand-in for GSYVideoPlayer (not served here): a video player view. A device's decoder and
-// renderer are not rebuilt: it keeps the source and the play state, and tells the registered br1
-// callback that it starts, is prepared, or fails for a local file that is not there.
+// renderer are not rebuilt: it keeps the source and the play state, and tells the registered
+// VideoAllCallBack that it starts, is prepared, or fails for a local file that is not there.
 package com.shuyu.gsyvideoplayer.video;
 
 import android.content.Context;
@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.huawei.hms.videoeditor.ui.support.br1;
+import com.huawei.hms.videoeditor.ui.support.VideoAllCallBack;
 
 import java.io.File;
 
@@ -20,7 +20,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     private final TextView mTitleTextView;
     private String mUrl;
     private boolean mPlaying;
-    private br1 mCallBack;
+    private VideoAllCallBack mCallBack;
 
     public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -71,7 +71,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     public void setLooping(boolean looping) {
     }
 
-    public void setVideoAllCallBack(br1 callBack) {
+    public void setVideoAllCallBack(VideoAllCallBack callBack) {
         mCallBack = callBack;
     }
 

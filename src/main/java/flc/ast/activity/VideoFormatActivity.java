@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.o;
 import com.huawei.hms.videoeditor.ui.support.b40;
-import com.huawei.hms.videoeditor.ui.support.br1;
+import com.huawei.hms.videoeditor.ui.support.VideoAllCallBack;
 import com.huawei.hms.videoeditor.ui.support.CompressListener;
 import com.huawei.hms.videoeditor.ui.support.VideoFormatActivityBinding;
 import com.huawei.hms.videoeditor.ui.support.BaseQuickAdapter;
@@ -41,7 +41,7 @@ import stark.common.basic.utils.RxUtil;
  * Screen that converts sVideoPath with the chosen format, resolution, bitrate and frame rate, and
  * saves the result under "/formatFolder". Callers must set both static fields before it starts.
  */
-public class VideoFormatActivity extends BaseAc<VideoFormatActivityBinding> implements br1 {
+public class VideoFormatActivity extends BaseAc<VideoFormatActivityBinding> implements VideoAllCallBack {
     //视频播放器
     private StandardGSYVideoPlayer mVideoPlayer;
     private FormatAdapter mFormatAdapter;

@@ -3,7 +3,7 @@ package flc.ast.activity;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.support.br1;
+import com.huawei.hms.videoeditor.ui.support.VideoAllCallBack;
 import com.huawei.hms.videoeditor.ui.support.VideoPreviewActivityBinding;
 import com.sfg.wtuws.R;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
@@ -17,7 +17,7 @@ import stark.common.basic.utils.FileP2pUtil;
  * Plays sOutputPath in a loop. The output button copies the file out of private storage and
  * finishes with RESULT_OK.
  */
-public class VideoPreviewActivity extends BaseAc<VideoPreviewActivityBinding> implements br1{
+public class VideoPreviewActivity extends BaseAc<VideoPreviewActivityBinding> implements VideoAllCallBack{
     private StandardGSYVideoPlayer mVideoPlayer;
     //输出路径
     public static String sOutputPath;

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.a;
 import com.huawei.hms.videoeditor.ui.support.b40;
-import com.huawei.hms.videoeditor.ui.support.br1;
+import com.huawei.hms.videoeditor.ui.support.VideoAllCallBack;
 import com.huawei.hms.videoeditor.ui.support.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.StickerItem;
 import com.huawei.hms.videoeditor.ui.support.VideoStickerActivityBinding;
@@ -51,7 +51,7 @@ import stark.common.basic.utils.ViewUtil;
  * a copy with EpEditor and opens the copy in VideoPreviewActivity. sVideoPath is static, so it
  * must be set before this screen starts.
  */
-public class VideoStickerActivity extends BaseAc<VideoStickerActivityBinding> implements br1 {
+public class VideoStickerActivity extends BaseAc<VideoStickerActivityBinding> implements VideoAllCallBack {
     public static String sVideoPath;
     private List<StickerBean> mVideoStickerBeans;
     private StickerAdapter mVideoStickerAdapter;

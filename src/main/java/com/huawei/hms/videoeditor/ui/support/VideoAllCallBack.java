@@ -1,9 +1,10 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 /**
- * The video player's callback: the player's state changes and the user's actions on it.
+ * The video player's callback (StandardGSYVideoPlayer.setVideoAllCallBack takes it): the player's state
+ * changes and the user's actions on it.
  */
-public interface br1 {
+public interface VideoAllCallBack {
     void onStartPrepared(String url, Object... objects);
 
     void onPrepared(String url, Object... objects);
