@@ -72,7 +72,7 @@ public class AlbumActivity extends BaseAc<AlbumActivityBinding> {
             entity.setMediaName(file.getName());
             list.add(entity);
         }
-        mAlbumAdapter.a_4 = false;
+        mAlbumAdapter.isEdit = false;
         mAlbumAdapter.setList(list);
         mDataBinding.a.c.setText(R.string.album_edit_text);
         mDataBinding.b.setVisibility(gk.j(list) ? View.GONE : View.VISIBLE);
@@ -85,7 +85,7 @@ public class AlbumActivity extends BaseAc<AlbumActivityBinding> {
             onBackPressed();
         } else if (view.getId() == R.id.tvStart) {
             // While videos are being picked the button offers what to do with them.
-            if (mAlbumAdapter.a_4) {
+            if (mAlbumAdapter.isEdit) {
                 showModifyDialog();
             } else {
                 showEditDialog();
@@ -95,7 +95,7 @@ public class AlbumActivity extends BaseAc<AlbumActivityBinding> {
 
     @Override
     public void onBackPressed() {
-        if (mAlbumAdapter.a_4) {
+        if (mAlbumAdapter.isEdit) {
             getAlbumData();
         } else {
             super.onBackPressed();
@@ -117,7 +117,7 @@ public class AlbumActivity extends BaseAc<AlbumActivityBinding> {
                     ToastUtils.b(R.string.no_data_modify);
                     return;
                 }
-                mAlbumAdapter.a_4 = true;
+                mAlbumAdapter.isEdit = true;
                 mAlbumAdapter.notifyDataSetChanged();
                 mDataBinding.a.c.setText(R.string.confirm_text);
             }
@@ -192,7 +192,7 @@ public class AlbumActivity extends BaseAc<AlbumActivityBinding> {
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         SelectMediaEntity entity = mAlbumAdapter.getItem(position);
-        if (mAlbumAdapter.a_4) {
+        if (mAlbumAdapter.isEdit) {
             entity.setChecked(!entity.isChecked());
             mAlbumAdapter.notifyItemChanged(position);
         } else {

@@ -68,8 +68,8 @@ public class LocalPlayActivity extends BaseAc<LocalPlayActivityBinding> {
         mDataBinding.j.setLayoutManager(new GridLayoutManager(mContext, 3));
         mAlbumAdapter = new AlbumAdapter();
         mDataBinding.j.setAdapter(mAlbumAdapter);
-        // The adapter starts with a_4 false, so taps open the player until ivEdit is pressed.
-        mAlbumAdapter.a_4 = false;
+        // The adapter starts with isEdit false, so taps open the player until ivEdit is pressed.
+        mAlbumAdapter.isEdit = false;
         mAlbumAdapter.setOnItemClickListener(this);
         mDataBinding.a.setOnClickListener(this);
         mDataBinding.c.setOnClickListener(this);
@@ -144,7 +144,7 @@ public class LocalPlayActivity extends BaseAc<LocalPlayActivityBinding> {
             case R.id.ivModifyBack:
                 // Leaving edit mode clears every check, so stale selections don't carry into the
                 // next edit session.
-                mAlbumAdapter.a_4 = false;
+                mAlbumAdapter.isEdit = false;
                 mDataBinding.e.setVisibility(View.GONE);
                 mDataBinding.h.setVisibility(View.GONE);
                 mDataBinding.i.setVisibility(View.VISIBLE);
@@ -154,7 +154,7 @@ public class LocalPlayActivity extends BaseAc<LocalPlayActivityBinding> {
                 // Edit mode is entered only when gk.j returns false for the list, the same test
                 // that decides whether the grid is shown.
                 if (!gk.j(mSelectMediaEntityList)) {
-                    mAlbumAdapter.a_4 = true;
+                    mAlbumAdapter.isEdit = true;
                     mDataBinding.e.setVisibility(View.VISIBLE);
                     mDataBinding.h.setVisibility(View.VISIBLE);
                     mDataBinding.i.setVisibility(View.GONE);
@@ -217,7 +217,7 @@ public class LocalPlayActivity extends BaseAc<LocalPlayActivityBinding> {
                 // so the next select-all tap selects.
                 mDataBinding.e.setVisibility(View.GONE);
                 mDataBinding.n.setText(R.string.select_all_text);
-                mAlbumAdapter.a_4 = false;
+                mAlbumAdapter.isEdit = false;
                 mAlbumAdapter.notifyDataSetChanged();
                 mDataBinding.h.setVisibility(View.GONE);
                 mDataBinding.i.setVisibility(View.VISIBLE);
@@ -271,9 +271,9 @@ public class LocalPlayActivity extends BaseAc<LocalPlayActivityBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        // While a_4 is true, a tap toggles the item's check instead of opening the player. The
+        // While isEdit is true, a tap toggles the item's check instead of opening the player. The
         // select-all label is re-synced after each toggle.
-        if (mAlbumAdapter.a_4) {
+        if (mAlbumAdapter.isEdit) {
             mAlbumAdapter.getItem(position).setChecked(!mAlbumAdapter.getItem(position).isChecked());
             mAlbumAdapter.notifyDataSetChanged();
             checkSelectorAll();

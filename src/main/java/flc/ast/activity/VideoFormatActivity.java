@@ -115,7 +115,7 @@ public class VideoFormatActivity extends BaseAc<VideoFormatActivityBinding> impl
         String[] formatArray = getResources().getStringArray(R.array.format_list);
         // The selected index is set before setList, so the first bind already shows the default
         // choice.
-        mFormatAdapter.a = sChooseIndex;
+        mFormatAdapter.selectedPosition = sChooseIndex;
         mFormatAdapter.setList(Arrays.asList(formatArray));
         //设置默认选择
         mSelFormat = formatArray[sChooseIndex];
@@ -131,7 +131,7 @@ public class VideoFormatActivity extends BaseAc<VideoFormatActivityBinding> impl
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // The position indexes the same array that filled the adapter, so the list and mSelFormat
         // stay in step.
-        mFormatAdapter.a = position;
+        mFormatAdapter.selectedPosition = position;
         mFormatAdapter.notifyDataSetChanged();
         //转换格式
         mSelFormat = getResources().getStringArray(R.array.format_list)[position];

@@ -255,7 +255,7 @@ public class VideoStickerActivity extends BaseAc<VideoStickerActivityBinding> im
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Remembers the chosen resource for export and shows it on the overlay right away.
         clickSticker = mVideoStickerAdapter.getItem(position).b;
-        mVideoStickerAdapter.a_4 = position;
+        mVideoStickerAdapter.selectedPosition = position;
         mVideoStickerAdapter.notifyDataSetChanged();
         showSticker(mVideoStickerAdapter.getItem(position).b);
     }

@@ -8,10 +8,10 @@ import com.sfg.wtuws.R;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 /**
- * The videos of an album or of the device in a grid; while a_4 is true each shows its check mark.
+ * The videos of an album or of the device in a grid; while isEdit is true each shows its check mark.
  */
 public class AlbumAdapter extends BaseQuickAdapter<SelectMediaEntity, BaseViewHolder> {
-    public boolean a_4;
+    public boolean isEdit;
 
     public AlbumAdapter() {
         super(R.layout.item_album);
@@ -21,7 +21,7 @@ public class AlbumAdapter extends BaseQuickAdapter<SelectMediaEntity, BaseViewHo
     protected void convert(@NonNull BaseViewHolder holder, SelectMediaEntity item) {
         holder.setText(R.id.tvName, item.getMediaName());
         View check = holder.getView(R.id.ivCheck);
-        check.setVisibility(a_4 ? View.VISIBLE : View.GONE);
+        check.setVisibility(isEdit ? View.VISIBLE : View.GONE);
         check.setSelected(item.isChecked());
     }
 }

@@ -5,10 +5,10 @@ import androidx.annotation.NonNull;
 import com.sfg.wtuws.R;
 
 /**
- * The target formats grid; the item at position a is marked.
+ * The target formats grid; the item at position selectedPosition is marked.
  */
 public class FormatAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
-    public int a;
+    public int selectedPosition;
 
     public FormatAdapter() {
         super(R.layout.item_format);
@@ -17,6 +17,6 @@ public class FormatAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     @Override
     protected void convert(@NonNull BaseViewHolder holder, String item) {
         holder.setText(R.id.tvFormat, item);
-        holder.getView(R.id.tvFormat).setSelected(holder.getBindingAdapterPosition() == a);
+        holder.getView(R.id.tvFormat).setSelected(holder.getBindingAdapterPosition() == selectedPosition);
     }
 }

@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 import com.sfg.wtuws.R;
 
 /**
- * The stickers to choose from; the one at position a_4 is marked.
+ * The stickers to choose from; the one at position selectedPosition is marked.
  */
 public class StickerAdapter extends BaseQuickAdapter<StickerBean, BaseViewHolder> {
-    public int a_4 = -1;
+    public int selectedPosition = -1;
 
     public StickerAdapter() {
         super(R.layout.item_sticker);
@@ -20,6 +20,6 @@ public class StickerAdapter extends BaseQuickAdapter<StickerBean, BaseViewHolder
     protected void convert(@NonNull BaseViewHolder holder, StickerBean item) {
         ImageView imageView = holder.getView(R.id.ivSticker);
         imageView.setImageResource(item.a);
-        imageView.setSelected(holder.getBindingAdapterPosition() == a_4);
+        imageView.setSelected(holder.getBindingAdapterPosition() == selectedPosition);
     }
 }
