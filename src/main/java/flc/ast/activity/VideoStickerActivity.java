@@ -118,12 +118,12 @@ public class VideoStickerActivity extends BaseAc<VideoStickerActivityBinding> im
         // values.
         for (Integer ig : integers) {
             item = ma.get(ig);
-            rotateAngle = item.i;
+            rotateAngle = item.rotation;
         }
         // The player's size is read here: in initView it is not laid out yet.
         videoHeight = mVideoPlayer.getHeight();
         videoWidth = mVideoPlayer.getWidth();
-        RectF rectF = ViewUtil.getRealRect(mDataBinding.d, videoWidth, videoHeight, item.b);
+        RectF rectF = ViewUtil.getRealRect(mDataBinding.d, videoWidth, videoHeight, item.rect);
         EpDraw image_test = new EpDraw(imagePath, (int) rectF.left, (int) rectF.top, rectF.width(), rectF.height(), false);
         image_test.setRotate(rotateAngle);
         // Output goes under "/tmpFolder", the folder name that onDestroy deletes.

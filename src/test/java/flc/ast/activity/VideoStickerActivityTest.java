@@ -94,13 +94,13 @@ public class VideoStickerActivityTest {
         VideoStickerActivity activity = Robolectric.buildActivity(VideoStickerActivity.class).setup().get();
         chooseSticker(activity, 1);
         StickerView view = activity.findViewById(R.id.stickerView);
-        RectF placed = new RectF(view.getBank().get(0).b);
+        RectF placed = new RectF(view.getBank().get(0).rect);
         float x = placed.centerX(), y = placed.centerY();
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, x - 30, y + 40, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, x - 30, y + 40, 0));
         placed.offset(-30, 40);
-        assertEquals(placed, view.getBank().get(0).b);
+        assertEquals(placed, view.getBank().get(0).rect);
     }
 
     @Test

@@ -7,12 +7,12 @@ import android.graphics.RectF;
  * A sticker placed on a StickerView: its picture, where it is drawn and its rotation in degrees.
  */
 public class StickerItem {
-    public Bitmap a;
-    public RectF b;
-    public float i;
+    public Bitmap bitmap;
+    public RectF rect;
+    public float rotation;
 
     public StickerItem(Bitmap bitmap, RectF rect) {
-        this.a = bitmap;
-        this.b = rect;
+        this.bitmap = bitmap;
+        this.rect = rect;
     }
 }

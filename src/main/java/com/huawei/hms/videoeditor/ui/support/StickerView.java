@@ -41,7 +41,7 @@ public class StickerView extends View {
     public boolean onTouchEvent(MotionEvent event) {
         StickerItem item = mBank.get(0);
         // A touch that starts off the sticker goes on to the player below.
-        if (item == null || event.getActionMasked() == MotionEvent.ACTION_DOWN && !item.b.contains(event.getX(), event.getY())) {
+        if (item == null || event.getActionMasked() == MotionEvent.ACTION_DOWN && !item.rect.contains(event.getX(), event.getY())) {
             return false;
         }
         int count = event.getPointerCount();
@@ -49,11 +49,11 @@ public class StickerView extends View {
         float dist = (float) Math.hypot(dx, dy), angle = (float) Math.toDegrees(Math.atan2(dy, dx));
         if (event.getActionMasked() == MotionEvent.ACTION_MOVE && count == mLastCount) {
             if (count == 1) {
-                item.b.offset(event.getX() - mLastX, event.getY() - mLastY);
+                item.rect.offset(event.getX() - mLastX, event.getY() - mLastY);
             } else if (mLastDist > 0) {
-                float w = item.b.width() * dist / mLastDist / 2, h = item.b.height() * dist / mLastDist / 2;
-                item.b.set(item.b.centerX() - w, item.b.centerY() - h, item.b.centerX() + w, item.b.centerY() + h);
-                item.i += angle - mLastAngle;
+                float w = item.rect.width() * dist / mLastDist / 2, h = item.rect.height() * dist / mLastDist / 2;
+                item.rect.set(item.rect.centerX() - w, item.rect.centerY() - h, item.rect.centerX() + w, item.rect.centerY() + h);
+                item.rotation += angle - mLastAngle;
             }
             invalidate();
         }
@@ -71,8 +71,8 @@ public class StickerView extends View {
         super.onDraw(canvas);
         for (StickerItem item : mBank.values()) {
             canvas.save();
-            canvas.rotate(item.i, item.b.centerX(), item.b.centerY());
-            canvas.drawBitmap(item.a, null, item.b, null);
+            canvas.rotate(item.rotation, item.rect.centerX(), item.rect.centerY());
+            canvas.drawBitmap(item.bitmap, null, item.rect, null);
             canvas.restore();
         }
     }
