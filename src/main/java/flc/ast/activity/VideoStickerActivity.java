@@ -254,10 +254,10 @@ public class VideoStickerActivity extends BaseAc<VideoStickerActivityBinding> im
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Remembers the chosen resource for export and shows it on the overlay right away.
-        clickSticker = mVideoStickerAdapter.getItem(position).b;
+        clickSticker = mVideoStickerAdapter.getItem(position).picture;
         mVideoStickerAdapter.selectedPosition = position;
         mVideoStickerAdapter.notifyDataSetChanged();
-        showSticker(mVideoStickerAdapter.getItem(position).b);
+        showSticker(mVideoStickerAdapter.getItem(position).picture);
     }
 
     @Override

@@ -59,8 +59,8 @@ public class AlbumDialog extends BaseSmartDialog<AlbumDialogBinding> implements 
                 // Clears the old flag before setting the new one, so exactly one option is marked.
                 // Tapping the current option clears it and then sets it again, so it stays
                 // selected.
-                mFormatAdapter.getItem(mCurrentPos).b = false;
-                mFormatAdapter.getItem(position).b = true;
+                mFormatAdapter.getItem(mCurrentPos).selected = false;
+                mFormatAdapter.getItem(position).selected = true;
                 mFormatAdapter.notifyDataSetChanged();
                 mCurrentPos=position;
             }

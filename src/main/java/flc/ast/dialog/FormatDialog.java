@@ -104,8 +104,8 @@ public class FormatDialog extends BaseSmartDialog<FormatDialogBinding> implement
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
                 // Move the selection mark from the previous item to the clicked one
-                mFormatAdapter.getItem(mCurrentPos).b = false;
-                mFormatAdapter.getItem(i).b = true;
+                mFormatAdapter.getItem(mCurrentPos).selected = false;
+                mFormatAdapter.getItem(i).selected = true;
                 mFormatAdapter.notifyDataSetChanged();
                 mCurrentPos = i;
             }
@@ -130,7 +130,7 @@ public class FormatDialog extends BaseSmartDialog<FormatDialogBinding> implement
                 break;
             case R.id.tvConfirm:
                 if (null != listener) {
-                    listener.onSelect(mFormatAdapter.getItem(mCurrentPos).a);
+                    listener.onSelect(mFormatAdapter.getItem(mCurrentPos).text);
                 }
                 dismiss();
                 break;

@@ -14,7 +14,7 @@ public class FormatStyleAdapter extends BaseQuickAdapter<FormatStyleBean, BaseVi
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, FormatStyleBean item) {
-        holder.setText(R.id.tvText, item.a);
-        holder.getView(R.id.tvText).setSelected(item.b);
+        holder.setText(R.id.tvText, item.text);
+        holder.getView(R.id.tvText).setSelected(item.selected);
     }
 }

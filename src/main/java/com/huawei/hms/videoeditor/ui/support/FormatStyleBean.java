@@ -4,11 +4,11 @@ package com.huawei.hms.videoeditor.ui.support;
  * An option of the picker dialog: its text and whether it is selected.
  */
 public class FormatStyleBean {
-    public String a;
-    public boolean b;
+    public String text;
+    public boolean selected;
 
     public FormatStyleBean(String text, boolean selected) {
-        this.a = text;
-        this.b = selected;
+        this.text = text;
+        this.selected = selected;
     }
 }

@@ -19,7 +19,7 @@ public class StickerAdapter extends BaseQuickAdapter<StickerBean, BaseViewHolder
     @Override
     protected void convert(@NonNull BaseViewHolder holder, StickerBean item) {
         ImageView imageView = holder.getView(R.id.ivSticker);
-        imageView.setImageResource(item.a);
+        imageView.setImageResource(item.icon);
         imageView.setSelected(holder.getBindingAdapterPosition() == selectedPosition);
     }
 }
