@@ -61,7 +61,7 @@ public class AlbumActivity extends BaseAc<AlbumActivityBinding> {
     }
 
     private static String getFolder(boolean openType) {
-        return AppStorage.c() + (openType ? "/appOpenAlbum" : "/appPrivacyAlbum");
+        return AppStorage.getRootPath() + (openType ? "/appOpenAlbum" : "/appPrivacyAlbum");
     }
 
     private void getAlbumData() {

@@ -76,7 +76,7 @@ public class CameraActivity extends BaseAc<CameraActivityBinding> {
             boolean start = mDataBinding.llRecordTime.getVisibility() != View.VISIBLE;
             mHandler.removeCallbacks(mTick);
             if (start) {
-                mDataBinding.cameraView.takeVideo(new File(AppStorage.c(), "camera_" + System.currentTimeMillis() + ".mp4"));
+                mDataBinding.cameraView.takeVideo(new File(AppStorage.getRootPath(), "camera_" + System.currentTimeMillis() + ".mp4"));
                 mRecordSeconds = 0;
                 mTick.run();
             } else {

@@ -253,7 +253,7 @@ public class LocalPlayActivity extends BaseAc<LocalPlayActivityBinding> {
     private void copySelectorTo(String folder) {
         for (SelectMediaEntity entity : mAlbumAdapter.getData()) {
             if (entity.isChecked()) {
-                b40.a(entity.getPath(), AppStorage.c() + folder + b40.q(entity.getPath()) + "." + b40.o(entity.getPath()));
+                b40.a(entity.getPath(), AppStorage.getRootPath() + folder + b40.q(entity.getPath()) + "." + b40.o(entity.getPath()));
             }
         }
         ToastUtils.b(R.string.album_copy_success);

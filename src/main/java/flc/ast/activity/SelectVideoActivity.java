@@ -110,9 +110,9 @@ public class SelectVideoActivity extends BaseAc<SelectVideoActivityBinding> {
                         if (sEnterType == 11) {
                             for (String path : mDataList) {
                                 // Each selected path is passed to b40.a with a target built as
-                                // AppStorage.c() + "/appPrivacyAlbum/" + b40.q(path) + "." + b40.o(path).
+                                // AppStorage.getRootPath() + "/appPrivacyAlbum/" + b40.q(path) + "." + b40.o(path).
                                 // Type 12 uses "/appOpenAlbum/" instead.
-                                b40.a(path, AppStorage.c() + "/appPrivacyAlbum/" + b40.q(path) + "." + b40.o(path));
+                                b40.a(path, AppStorage.getRootPath() + "/appPrivacyAlbum/" + b40.q(path) + "." + b40.o(path));
                             }
                             // The result is set only after the loop finishes, and the screen then
                             // closes.
@@ -120,7 +120,7 @@ public class SelectVideoActivity extends BaseAc<SelectVideoActivityBinding> {
                             onBackPressed();
                         } else if (sEnterType == 12) {
                             for (String path : mDataList) {
-                                b40.a(path, AppStorage.c() + "/appOpenAlbum/" + b40.q(path) + "." + b40.o(path));
+                                b40.a(path, AppStorage.getRootPath() + "/appOpenAlbum/" + b40.q(path) + "." + b40.o(path));
                             }
                             setResult(Activity.RESULT_OK);
                             onBackPressed();

@@ -16,7 +16,6 @@ import com.huawei.hms.videoeditor.ui.support.br1;
 import com.huawei.hms.videoeditor.ui.support.CompressListener;
 import com.huawei.hms.videoeditor.ui.support.VideoFormatActivityBinding;
 import com.huawei.hms.videoeditor.ui.support.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.AppStorage;
 import com.huawei.hms.videoeditor.ui.support.wz;
 import com.huawei.hms.videoeditor.ui.support.VideoCompressorHolder;
 import com.huawei.hms.videoeditor.ui.support.FormatAdapter;
@@ -348,7 +347,6 @@ public class VideoFormatActivity extends BaseAc<VideoFormatActivityBinding> impl
                         }
                     }
                 }
-                AppStorage.c();
                 ((VideoFormatActivityBinding) mDataBinding).h.setEnabled(true);
                 ToastUtils.b(R.string.conv_suc);
                 com.blankj.utilcode.util.a.a(SelectVideoActivity.class);

@@ -248,7 +248,7 @@ public class VideoStickerActivity extends BaseAc<VideoStickerActivityBinding> im
             mVideoPlayer.b();
         }
         // Deletes the temporary folder, including exported videos written there.
-        b40.j(AppStorage.c() + "/tmpFolder");
+        b40.j(AppStorage.getRootPath() + "/tmpFolder");
     }
 
     @Override

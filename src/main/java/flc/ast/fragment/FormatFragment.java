@@ -32,7 +32,7 @@ import stark.common.basic.utils.StatusBarUtils;
 import stark.common.basic.utils.StkPermissionHelper;
 
 /**
- * Lists the files stored under the "/formatFolder" directory of AppStorage.c() and starts a selection
+ * Lists the files stored under the "/formatFolder" directory of AppStorage.getRootPath() and starts a selection
  * screen for each target format. The list refreshes on every resume.
  */
 public class FormatFragment extends BaseNoModelFragment<FormatFragmentBinding> {
@@ -50,7 +50,7 @@ public class FormatFragment extends BaseNoModelFragment<FormatFragmentBinding> {
         DialogUtil.asConfirm(mContext, getString(R.string.prompt_hint), getString(R.string.clear_all_hint), new OnConfirmListener() {
             @Override
             public void onConfirm() {
-                b40.j(AppStorage.c() + "/formatFolder");
+                b40.j(AppStorage.getRootPath() + "/formatFolder");
                 ToastUtils.b(R.string.clear_success_hint);
                 getFormatData();
             }
@@ -62,8 +62,8 @@ public class FormatFragment extends BaseNoModelFragment<FormatFragmentBinding> {
      * views keep their earlier state, and only the redraw below still runs.
      */
     private void getFormatData() {
-        if (b40.d(b40.n(AppStorage.c() + "/formatFolder"))) {
-            List<File> list = b40.w(b40.n(AppStorage.c() + "/formatFolder"), new PlainFileFilter(), false);
+        if (b40.d(b40.n(AppStorage.getRootPath() + "/formatFolder"))) {
+            List<File> list = b40.w(b40.n(AppStorage.getRootPath() + "/formatFolder"), new PlainFileFilter(), false);
             if (!gk.j(list)) {
                 // The list is shown in the reverse of the order b40.w returns.
                 Collections.reverse(list);

@@ -37,8 +37,8 @@ public class AlbumActivityTest {
 
     @Before
     public void setUp() throws IOException {
-        privacy = new File(AppStorage.c(), "appPrivacyAlbum");
-        open = new File(AppStorage.c(), "appOpenAlbum");
+        privacy = new File(AppStorage.getRootPath(), "appPrivacyAlbum");
+        open = new File(AppStorage.getRootPath(), "appOpenAlbum");
         privacy.mkdirs();
         assertTrue(new File(privacy, "a.mp4").createNewFile());
         assertTrue(new File(privacy, "b.mp4").createNewFile());

@@ -110,8 +110,8 @@ public class LocalPlayActivityTest {
         options.layout(0, 0, 720, 1280);
         tap(options.findViewHolderForAdapterPosition(1).itemView);
         tap(albums.findViewById(R.id.tvConfirm));
-        assertTrue(new File(AppStorage.c() + "/appPrivacyAlbum/clip1.mp4").isFile());
-        assertFalse(new File(AppStorage.c() + "/appOpenAlbum/clip1.mp4").exists());
+        assertTrue(new File(AppStorage.getRootPath() + "/appPrivacyAlbum/clip1.mp4").isFile());
+        assertFalse(new File(AppStorage.getRootPath() + "/appOpenAlbum/clip1.mp4").exists());
     }
 
     @Test

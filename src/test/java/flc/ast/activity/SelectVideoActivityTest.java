@@ -49,7 +49,7 @@ public class SelectVideoActivityTest {
     }
 
     private static String video(String name) throws Exception {
-        File file = new File(AppStorage.c() + "/device", name);
+        File file = new File(AppStorage.getRootPath() + "/device", name);
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(name.getBytes());
@@ -136,17 +136,17 @@ public class SelectVideoActivityTest {
         assertFalse(checked(list, 0));
 
         tap(mActivity.findViewById(R.id.tvOutPut));
-        String[] copied = new File(AppStorage.c() + "/appPrivacyAlbum").list();
+        String[] copied = new File(AppStorage.getRootPath() + "/appPrivacyAlbum").list();
         assertEquals(8, copied.length);
-        assertFalse(new File(AppStorage.c() + "/appPrivacyAlbum/v0.mp4").exists());
-        assertTrue(new File(AppStorage.c() + "/appPrivacyAlbum/v8.mp4").exists());
+        assertFalse(new File(AppStorage.getRootPath() + "/appPrivacyAlbum/v0.mp4").exists());
+        assertTrue(new File(AppStorage.getRootPath() + "/appPrivacyAlbum/v8.mp4").exists());
         assertEquals(Activity.RESULT_OK, shadowOf(mActivity).getResultCode());
         assertTrue(mActivity.isFinishing());
 
         list = start(12);
         tapItem(list, 3);
         tap(mActivity.findViewById(R.id.tvOutPut));
-        assertTrue(new File(AppStorage.c() + "/appOpenAlbum/v3.mp4").exists());
+        assertTrue(new File(AppStorage.getRootPath() + "/appOpenAlbum/v3.mp4").exists());
     }
 
     @Test

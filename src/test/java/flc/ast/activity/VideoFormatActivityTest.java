@@ -50,7 +50,7 @@ public class VideoFormatActivityTest {
     @Before
     public void setUp() throws Exception {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        File source = new File(AppStorage.c(), "source.mp4");
+        File source = new File(AppStorage.getRootPath(), "source.mp4");
         try (FileOutputStream out = new FileOutputStream(source)) {
             out.write(VIDEO);
         }
@@ -107,7 +107,7 @@ public class VideoFormatActivityTest {
 
         assertEquals("100%", ((TextView) progress.findViewById(R.id.tvProgress)).getText().toString());
         assertFalse(progress.isShowing());
-        File output = new File(AppStorage.c() + "/formatFolder/holiday.mov");
+        File output = new File(AppStorage.getRootPath() + "/formatFolder/holiday.mov");
         assertArrayEquals(VIDEO, Files.readAllBytes(output.toPath()));
         assertEquals(mActivity.getString(R.string.conv_suc), toast());
         assertTrue(mActivity.isFinishing());
@@ -141,7 +141,7 @@ public class VideoFormatActivityTest {
         pick(R.id.tvFrame, 1);
         tap(R.id.tvStart);
         assertEquals(mActivity.getString(R.string.please_sel_ml), toast());
-        assertFalse(new File(AppStorage.c() + "/formatFolder").exists());
+        assertFalse(new File(AppStorage.getRootPath() + "/formatFolder").exists());
     }
 
     @Test
@@ -166,7 +166,7 @@ public class VideoFormatActivityTest {
 
     @Test
     public void thePlayerReportsAMissingVideo() {
-        VideoFormatActivity.sVideoPath = AppStorage.c() + "/gone.mp4";
+        VideoFormatActivity.sVideoPath = AppStorage.getRootPath() + "/gone.mp4";
         Robolectric.buildActivity(VideoFormatActivity.class).setup();
         assertEquals(mActivity.getString(R.string.error), toast());
     }

@@ -58,7 +58,7 @@ public class FormatFragmentTest {
 
     @Test
     public void listsPlaysDeletesAndClearsTheConvertedVideos() throws Exception {
-        File dir = new File(AppStorage.c() + "/formatFolder");
+        File dir = new File(AppStorage.getRootPath() + "/formatFolder");
         dir.mkdirs();
         File older = new File(dir, "older.mp4");
         File newer = new File(dir, "newer.avi");

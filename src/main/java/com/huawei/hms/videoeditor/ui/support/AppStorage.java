@@ -7,7 +7,7 @@ import android.app.ActivityThread;
  */
 public class AppStorage {
     /** The root folder of the app's own files (its folders such as "/formatFolder" go under it). */
-    public static String c() {
+    public static String getRootPath() {
         return ActivityThread.currentApplication().getFilesDir().getAbsolutePath();
     }
 }
