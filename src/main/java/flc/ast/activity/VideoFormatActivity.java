@@ -298,7 +298,7 @@ public class VideoFormatActivity extends BaseAc<VideoFormatActivityBinding> impl
             }
 
             @Override
-            public void a(String errMsg) {
+            public void onFail(String errMsg) {
                 dismissDialog();
                 mFormatIngDialog.hasSuccess = true;
                 mFormatIngDialog.dismiss();

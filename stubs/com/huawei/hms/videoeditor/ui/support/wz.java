@@ -34,7 +34,7 @@ public class wz {
                     mMainHandler.post(() -> listener.onProgress(progress));
                 }
             } catch (Exception e) {
-                mMainHandler.post(() -> listener.a(e.toString()));
+                mMainHandler.post(() -> listener.onFail(e.toString()));
                 return;
             }
             mMainHandler.post(() -> listener.onSuccess(dst.getAbsolutePath()));

@@ -6,7 +6,7 @@ package com.huawei.hms.videoeditor.ui.support;
 public interface CompressListener {
     void onSuccess(String dstVideo);
 
-    void a(String errMsg);
+    void onFail(String errMsg);
 
     void onProgress(int progress);
 }
