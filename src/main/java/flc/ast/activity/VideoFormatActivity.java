@@ -16,7 +16,6 @@ import com.huawei.hms.videoeditor.ui.support.br1;
 import com.huawei.hms.videoeditor.ui.support.CompressListener;
 import com.huawei.hms.videoeditor.ui.support.VideoFormatActivityBinding;
 import com.huawei.hms.videoeditor.ui.support.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.wz;
 import com.huawei.hms.videoeditor.ui.support.VideoCompressorHolder;
 import com.huawei.hms.videoeditor.ui.support.FormatAdapter;
 import com.sfg.wtuws.R;
@@ -287,7 +286,7 @@ public class VideoFormatActivity extends BaseAc<VideoFormatActivityBinding> impl
         int width = (int) (((VideoFormatActivityBinding) mDataBinding).i.getWidth() * scale);
         int height = (int) (((VideoFormatActivityBinding) mDataBinding).i.getHeight() * scale);
 
-        ((wz) VideoCompressorHolder.a).a(sVideoPath, width, height, videoBitRate, new CompressListener() {
+        VideoCompressorHolder.compressor.compress(sVideoPath, width, height, videoBitRate, new CompressListener() {
             @Override
             public void onSuccess(String dstVideo) {
                 dismissDialog();

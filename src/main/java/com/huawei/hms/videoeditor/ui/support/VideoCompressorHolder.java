@@ -4,5 +4,5 @@ package com.huawei.hms.videoeditor.ui.support;
  * Holds the app's video compressor.
  */
 public class VideoCompressorHolder {
-    public static final Object a = new wz();
+    public static final VideoCompressor compressor = new VideoCompressor();
 }

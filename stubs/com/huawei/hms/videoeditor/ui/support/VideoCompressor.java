@@ -1,6 +1,6 @@
-// Stand-in for the video compression engine behind VideoCompressorHolder (not served here). A video encoder is not
-// rebuilt: it writes the input unchanged to a new file in the cache, reports the progress of the
-// copy in percent and then the new file, all on the main thread.
+// Stand-in for the video compression engine behind VideoCompressorHolder.compressor (not served here). A video
+// encoder is not rebuilt: compress writes the input unchanged to a new file in the cache, reports the progress of
+// the copy in percent and then the new file, all on the main thread.
 package com.huawei.hms.videoeditor.ui.support;
 
 import android.app.ActivityThread;
@@ -15,11 +15,11 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public class wz {
+public class VideoCompressor {
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
 
     /** Compresses the video to width x height at the bitrate (bits per second). */
-    public void a(String srcPath, int width, int height, int bitrate, CompressListener listener) {
+    public void compress(String srcPath, int width, int height, int bitrate, CompressListener listener) {
         Schedulers.io().scheduleDirect(() -> {
             File src = new File(srcPath);
             File dst = new File(ActivityThread.currentApplication().getCacheDir(), "compress_" + System.currentTimeMillis() + ".mp4");
