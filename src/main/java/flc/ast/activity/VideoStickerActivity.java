@@ -26,7 +26,6 @@ import com.huawei.hms.videoeditor.ui.support.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.StickerItem;
 import com.huawei.hms.videoeditor.ui.support.VideoStickerActivityBinding;
 import com.huawei.hms.videoeditor.ui.support.AppStorage;
-import com.huawei.hms.videoeditor.ui.support.w30;
 import com.huawei.hms.videoeditor.ui.support.StickerAdapter;
 import com.huawei.hms.videoeditor.ui.support.StickerBean;
 import com.sfg.wtuws.R;
@@ -104,7 +103,7 @@ public class VideoStickerActivity extends BaseAc<VideoStickerActivityBinding> im
         BitmapDrawable bd = (BitmapDrawable) drawable;
         Bitmap bitmap = bd.getBitmap();
         // Fixed file name, so each export overwrites the previous PNG.
-        String imagePath = w30.a(new StringBuilder().append(context.getFilesDir()), File.separator, "image_test.png");
+        String imagePath = new StringBuilder().append(context.getFilesDir()).append(File.separator).append("image_test.png").toString();
         try {
             OutputStream os = new FileOutputStream(imagePath);
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
