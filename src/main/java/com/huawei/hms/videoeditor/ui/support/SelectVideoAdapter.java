@@ -18,7 +18,7 @@ public class SelectVideoAdapter extends BaseQuickAdapter<SelectMediaEntity, Base
     @Override
     protected void convert(@NonNull BaseViewHolder holder, SelectMediaEntity item) {
         holder.setText(R.id.tvName, item.getMediaName());
-        holder.setText(R.id.tvDuration, DateUtils.formatElapsedTime(item.getDuration() / 1000));
+        holder.setText(R.id.tvDuration, DateUtils.formatElapsedTime(item.getDuration() / DateUtils.SECOND_IN_MILLIS));
         holder.getView(R.id.ivCheck).setSelected(item.isChecked());
     }
 }
