@@ -16,8 +16,6 @@ import com.huawei.hms.videoeditor.ui.support.VideoAllCallBack;
 import com.huawei.hms.videoeditor.ui.support.CompressListener;
 import com.huawei.hms.videoeditor.ui.support.VideoFormatActivityBinding;
 import com.huawei.hms.videoeditor.ui.support.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.AppStorage;
-import com.huawei.hms.videoeditor.ui.support.wz;
 import com.huawei.hms.videoeditor.ui.support.VideoCompressorHolder;
 import com.huawei.hms.videoeditor.ui.support.FormatAdapter;
 import com.sfg.wtuws.R;
@@ -115,7 +113,7 @@ public class VideoFormatActivity extends BaseAc<VideoFormatActivityBinding> impl
         String[] formatArray = getResources().getStringArray(R.array.format_list);
         // The selected index is set before setList, so the first bind already shows the default
         // choice.
-        mFormatAdapter.a = sChooseIndex;
+        mFormatAdapter.selectedPosition = sChooseIndex;
         mFormatAdapter.setList(Arrays.asList(formatArray));
         //设置默认选择
         mSelFormat = formatArray[sChooseIndex];
@@ -131,7 +129,7 @@ public class VideoFormatActivity extends BaseAc<VideoFormatActivityBinding> impl
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // The position indexes the same array that filled the adapter, so the list and mSelFormat
         // stay in step.
-        mFormatAdapter.a = position;
+        mFormatAdapter.selectedPosition = position;
         mFormatAdapter.notifyDataSetChanged();
         //转换格式
         mSelFormat = getResources().getStringArray(R.array.format_list)[position];
@@ -288,7 +286,7 @@ public class VideoFormatActivity extends BaseAc<VideoFormatActivityBinding> impl
         int width = (int) (mDataBinding.videoPlayer.getWidth() * scale);
         int height = (int) (mDataBinding.videoPlayer.getHeight() * scale);
 
-        ((wz) VideoCompressorHolder.a).a(sVideoPath, width, height, videoBitRate, new CompressListener() {
+        VideoCompressorHolder.compressor.compress(sVideoPath, width, height, videoBitRate, new CompressListener() {
             @Override
             public void onSuccess(String dstVideo) {
                 dismissDialog();
@@ -299,7 +297,7 @@ public class VideoFormatActivity extends BaseAc<VideoFormatActivityBinding> impl
             }
 
             @Override
-            public void a(String errMsg) {
+            public void onFail(String errMsg) {
                 dismissDialog();
                 mFormatIngDialog.hasSuccess = true;
                 mFormatIngDialog.dismiss();
@@ -348,7 +346,6 @@ public class VideoFormatActivity extends BaseAc<VideoFormatActivityBinding> impl
                         }
                     }
                 }
-                AppStorage.c();
                 mDataBinding.tvStart.setEnabled(true);
                 ToastUtils.b(R.string.conv_suc);
                 com.blankj.utilcode.util.a.a(SelectVideoActivity.class);

@@ -26,7 +26,6 @@ import com.huawei.hms.videoeditor.ui.support.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.StickerItem;
 import com.huawei.hms.videoeditor.ui.support.VideoStickerActivityBinding;
 import com.huawei.hms.videoeditor.ui.support.AppStorage;
-import com.huawei.hms.videoeditor.ui.support.w30;
 import com.huawei.hms.videoeditor.ui.support.StickerAdapter;
 import com.huawei.hms.videoeditor.ui.support.StickerBean;
 import com.sfg.wtuws.R;
@@ -104,7 +103,7 @@ public class VideoStickerActivity extends BaseAc<VideoStickerActivityBinding> im
         BitmapDrawable bd = (BitmapDrawable) drawable;
         Bitmap bitmap = bd.getBitmap();
         // Fixed file name, so each export overwrites the previous PNG.
-        String imagePath = w30.a(new StringBuilder().append(context.getFilesDir()), File.separator, "image_test.png");
+        String imagePath = new StringBuilder().append(context.getFilesDir()).append(File.separator).append("image_test.png").toString();
         try {
             OutputStream os = new FileOutputStream(imagePath);
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
@@ -118,12 +117,12 @@ public class VideoStickerActivity extends BaseAc<VideoStickerActivityBinding> im
         // values.
         for (Integer ig : integers) {
             item = ma.get(ig);
-            rotateAngle = item.i;
+            rotateAngle = item.rotation;
         }
         // The player's size is read here: in initView it is not laid out yet.
         videoHeight = mVideoPlayer.getHeight();
         videoWidth = mVideoPlayer.getWidth();
-        RectF rectF = ViewUtil.getRealRect(mDataBinding.videoPlayer, videoWidth, videoHeight, item.b);
+        RectF rectF = ViewUtil.getRealRect(mDataBinding.videoPlayer, videoWidth, videoHeight, item.rect);
         EpDraw image_test = new EpDraw(imagePath, (int) rectF.left, (int) rectF.top, rectF.width(), rectF.height(), false);
         image_test.setRotate(rotateAngle);
         // Output goes under "/tmpFolder", the folder name that onDestroy deletes.
@@ -248,16 +247,16 @@ public class VideoStickerActivity extends BaseAc<VideoStickerActivityBinding> im
             mVideoPlayer.b();
         }
         // Deletes the temporary folder, including exported videos written there.
-        b40.j(AppStorage.c() + "/tmpFolder");
+        b40.j(AppStorage.getRootPath() + "/tmpFolder");
     }
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Remembers the chosen resource for export and shows it on the overlay right away.
-        clickSticker = mVideoStickerAdapter.getItem(position).b;
-        mVideoStickerAdapter.a_4 = position;
+        clickSticker = mVideoStickerAdapter.getItem(position).picture;
+        mVideoStickerAdapter.selectedPosition = position;
         mVideoStickerAdapter.notifyDataSetChanged();
-        showSticker(mVideoStickerAdapter.getItem(position).b);
+        showSticker(mVideoStickerAdapter.getItem(position).picture);
     }
 
     @Override
