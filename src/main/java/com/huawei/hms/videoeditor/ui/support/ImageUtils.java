@@ -19,7 +19,7 @@ public class ImageUtils {
      */
     public static void loadUriInto(Context context, Uri uri, ImageView imageView) {
         try {
-            com.bumptech.glide.a.f(context).c().A(uri).z(imageView);
+            com.bumptech.glide.Glide.with(context).asDrawable().load(uri).into(imageView);
         } catch (Exception e) {
             com.blankj.utilcode.util.d.b("图片加载异常：" + e.toString());
         }
@@ -27,7 +27,7 @@ public class ImageUtils {
 
     public static void loadPathInto(Context context, String str, ImageView imageView) {
         try {
-            com.bumptech.glide.a.f(context).c().A(str).z(imageView);
+            com.bumptech.glide.Glide.with(context).asDrawable().load(str).into(imageView);
         } catch (Exception e) {
             com.blankj.utilcode.util.d.b("图片加载异常：" + e.toString());
         }
