@@ -1,5 +1,5 @@
-// Stand-in for blankj utilcode's ToastUtils under the shrunk names the app calls (the served
-// utilcodex has other names): short toasts.
+// Stand-in for blankj utilcode's ToastUtils (utilcodex 1.31.1 shows its text in a view of its own,
+// which the tests cannot read as a toast's text): short toasts.
 package com.blankj.utilcode.util;
 
 import android.app.ActivityThread;
@@ -7,12 +7,12 @@ import android.widget.Toast;
 
 public class ToastUtils {
     /** Shows the string resource. */
-    public static void b(int resId) {
-        c(ActivityThread.currentApplication().getString(resId));
+    public static void showShort(int resId) {
+        showShort(ActivityThread.currentApplication().getString(resId));
     }
 
     /** Shows the text. */
-    public static void c(String text) {
+    public static void showShort(CharSequence text) {
         Toast.makeText(ActivityThread.currentApplication(), text, Toast.LENGTH_SHORT).show();
     }
 }

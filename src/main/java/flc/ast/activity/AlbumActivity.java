@@ -114,7 +114,7 @@ public class AlbumActivity extends BaseAc<AlbumActivityBinding> {
             @Override
             public void onUpdate() {
                 if (gk.j(mAlbumAdapter.getData())) {
-                    ToastUtils.b(R.string.no_data_modify);
+                    ToastUtils.showShort(R.string.no_data_modify);
                     return;
                 }
                 mAlbumAdapter.a_4 = true;
@@ -129,7 +129,7 @@ public class AlbumActivity extends BaseAc<AlbumActivityBinding> {
                 deleteDialog.setListener(() -> {
                     b40.j(getFolder(sOpenType));
                     getAlbumData();
-                    ToastUtils.b(R.string.delete_success);
+                    ToastUtils.showShort(R.string.delete_success);
                 });
                 deleteDialog.show();
             }
@@ -163,7 +163,7 @@ public class AlbumActivity extends BaseAc<AlbumActivityBinding> {
             }
         }
         getAlbumData();
-        ToastUtils.b(R.string.album_move_success);
+        ToastUtils.showShort(R.string.album_move_success);
     }
 
     public void showDeleteDialog() {
@@ -176,7 +176,7 @@ public class AlbumActivity extends BaseAc<AlbumActivityBinding> {
                 }
             }
             getAlbumData();
-            ToastUtils.b(R.string.delete_success);
+            ToastUtils.showShort(R.string.delete_success);
         });
         deleteDialog.show();
     }

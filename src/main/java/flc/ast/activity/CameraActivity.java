@@ -54,12 +54,12 @@ public class CameraActivity extends BaseAc<CameraActivityBinding> {
             @Override
             public void onVideoTaken(@NonNull VideoResult result) {
                 FileP2pUtil.copyPrivateVideoToPublic(mContext, result.getFile().getPath());
-                ToastUtils.b(R.string.camera_saved_hint);
+                ToastUtils.showShort(R.string.camera_saved_hint);
             }
 
             @Override
             public void onCameraError(@NonNull CameraException exception) {
-                ToastUtils.b(R.string.camera_error_hint);
+                ToastUtils.showShort(R.string.camera_error_hint);
             }
         });
     }

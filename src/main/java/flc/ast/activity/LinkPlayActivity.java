@@ -36,7 +36,7 @@ public class LinkPlayActivity extends BaseAc<LinkPlayActivityBinding> {
     public void onClick(View view) {
         String link = mDataBinding.b.getText().toString().trim();
         if (TextUtils.isEmpty(link)) {
-            ToastUtils.b(R.string.please_input_link_hint);
+            ToastUtils.showShort(R.string.please_input_link_hint);
             return;
         }
         VideoDetailActivity.videoPlayTitle = link;

@@ -160,14 +160,14 @@ public class LocalPlayActivity extends BaseAc<LocalPlayActivityBinding> {
                     mDataBinding.i.setVisibility(View.GONE);
                     mAlbumAdapter.notifyDataSetChanged();
                 } else {
-                    ToastUtils.b(R.string.no_data_modify);
+                    ToastUtils.showShort(R.string.no_data_modify);
                 }
                 break;
             case R.id.tvDelete:
                 if (hasSelector()) {
                     showDeleteDialog();
                 } else {
-                    ToastUtils.b(R.string.please_delete_video_hint);
+                    ToastUtils.showShort(R.string.please_delete_video_hint);
                 }
                 break;
             case R.id.tvOutIn:
@@ -211,7 +211,7 @@ public class LocalPlayActivity extends BaseAc<LocalPlayActivityBinding> {
                         }
                     }
                     mAlbumAdapter.setList(mSelectMediaEntityList);
-                    ToastUtils.b(R.string.delete_success);
+                    ToastUtils.showShort(R.string.delete_success);
                 }
                 // Both branches then leave edit mode and reset the label. mClickAll is set to true
                 // so the next select-all tap selects.
@@ -256,7 +256,7 @@ public class LocalPlayActivity extends BaseAc<LocalPlayActivityBinding> {
                 b40.a(entity.getPath(), AppStorage.c() + folder + b40.q(entity.getPath()) + "." + b40.o(entity.getPath()));
             }
         }
-        ToastUtils.b(R.string.album_copy_success);
+        ToastUtils.showShort(R.string.album_copy_success);
     }
 
     @Override
@@ -265,7 +265,7 @@ public class LocalPlayActivity extends BaseAc<LocalPlayActivityBinding> {
         // The system removed the videos the delete request named.
         if (requestCode == REQUEST_CODE_DELETE_IMAGE && resultCode == Activity.RESULT_OK) {
             getVideoData();
-            ToastUtils.b(R.string.delete_success);
+            ToastUtils.showShort(R.string.delete_success);
         }
     }
 

@@ -62,14 +62,14 @@ public class RecordActivity extends BaseAc<RecordActivityBinding> {
                 if (clipFragment.hasData()) {
                     showEditDialog();
                 } else {
-                    ToastUtils.b(R.string.no_data_modify_hint);
+                    ToastUtils.showShort(R.string.no_data_modify_hint);
                 }
                 break;
             case R.id.llDelete:
                 if (clipFragment.hasSelData()) {
                     showDeleteDialog();
                 } else {
-                    ToastUtils.b(R.string.please_choose_first_hint);
+                    ToastUtils.showShort(R.string.please_choose_first_hint);
                 }
                 break;
             default:

@@ -126,7 +126,7 @@ public class SelectVideoActivity extends BaseAc<SelectVideoActivityBinding> {
                             onBackPressed();
                         }
                     } else {
-                        ToastUtils.b(R.string.please_first_choose_hint);
+                        ToastUtils.showShort(R.string.please_first_choose_hint);
                     }
                 } else {
                     // mChoosePath stays null until an item is tapped, so pressing tvOutPut first
@@ -159,7 +159,7 @@ public class SelectVideoActivity extends BaseAc<SelectVideoActivityBinding> {
                                 break;
                         }
                     } else {
-                        ToastUtils.b(R.string.please_first_choose_hint);
+                        ToastUtils.showShort(R.string.please_first_choose_hint);
                     }
                 }
                 break;
@@ -176,7 +176,7 @@ public class SelectVideoActivity extends BaseAc<SelectVideoActivityBinding> {
                     mVideoAdapter.getItem(position).setChecked(true);
                     mDataList.add(mVideoAdapter.getItem(position).getPath());
                 } else {
-                    ToastUtils.b(R.string.max_nine_video_hint);
+                    ToastUtils.showShort(R.string.max_nine_video_hint);
                 }
             } else {
                 mVideoAdapter.getItem(position).setChecked(false);

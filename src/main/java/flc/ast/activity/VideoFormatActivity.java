@@ -253,19 +253,19 @@ public class VideoFormatActivity extends BaseAc<VideoFormatActivityBinding> impl
         // Checks run in this order: name, resolution, frame rate, bitrate. Only the first missing
         // value gets a toast. Format is not checked because getFormat falls back to MP4.
         if (TextUtils.isEmpty(mNewName)) {
-            ToastUtils.b(R.string.please_input_file_name);
+            ToastUtils.showShort(R.string.please_input_file_name);
             return;
         }
         if (TextUtils.isEmpty(mSelFbl)) {
-            ToastUtils.b(R.string.please_sel_fbl);
+            ToastUtils.showShort(R.string.please_sel_fbl);
             return;
         }
         if (TextUtils.isEmpty(mSelZl)) {
-            ToastUtils.b(R.string.please_sel_zl);
+            ToastUtils.showShort(R.string.please_sel_zl);
             return;
         }
         if (TextUtils.isEmpty(mSelMl)) {
-            ToastUtils.b(R.string.please_sel_ml);
+            ToastUtils.showShort(R.string.please_sel_ml);
             return;
         }
         ((VideoFormatActivityBinding) mDataBinding).h.setEnabled(false);
@@ -304,7 +304,7 @@ public class VideoFormatActivity extends BaseAc<VideoFormatActivityBinding> impl
                 mFormatIngDialog.hasSuccess = true;
                 mFormatIngDialog.dismiss();
                 ((VideoFormatActivityBinding) mDataBinding).h.setEnabled(true);
-                ToastUtils.b(R.string.conv_def);
+                ToastUtils.showShort(R.string.conv_def);
             }
 
             @Override
@@ -350,7 +350,7 @@ public class VideoFormatActivity extends BaseAc<VideoFormatActivityBinding> impl
                 }
                 AppStorage.c();
                 ((VideoFormatActivityBinding) mDataBinding).h.setEnabled(true);
-                ToastUtils.b(R.string.conv_suc);
+                ToastUtils.showShort(R.string.conv_suc);
                 com.blankj.utilcode.util.a.a(SelectVideoActivity.class);
                 onBackPressed();
             }
@@ -512,7 +512,7 @@ public class VideoFormatActivity extends BaseAc<VideoFormatActivityBinding> impl
 
     @Override
     public void onPlayError(String url, Object... objects) {
-        ToastUtils.b(R.string.error);
+        ToastUtils.showShort(R.string.error);
     }
 
     @Override

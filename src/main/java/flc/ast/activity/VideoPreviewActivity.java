@@ -166,7 +166,7 @@ public class VideoPreviewActivity extends BaseAc<VideoPreviewActivityBinding> im
 
     @Override
     public void onPlayError(String url, Object... objects) {
-        ToastUtils.b(R.string.error);
+        ToastUtils.showShort(R.string.error);
         // The screen closes on a play error, since it has nothing to show.
         onBackPressed();
     }

@@ -159,7 +159,7 @@ public class VideoStickerActivity extends BaseAc<VideoStickerActivityBinding> im
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ToastUtils.b(com.sfg.wtuws.R.string.sticker_failure);
+                        ToastUtils.showShort(com.sfg.wtuws.R.string.sticker_failure);
                         dismissDialog();
                     }
                 });
@@ -234,7 +234,7 @@ public class VideoStickerActivity extends BaseAc<VideoStickerActivityBinding> im
         // shows a hint.
         if (view.getId() == com.sfg.wtuws.R.id.tvStart) {
             if (clickSticker == null) {
-                ToastUtils.b(com.sfg.wtuws.R.string.choose_sticker);
+                ToastUtils.showShort(com.sfg.wtuws.R.string.choose_sticker);
             } else {
                 showVideoSticker(clickSticker);
             }
@@ -347,7 +347,7 @@ public class VideoStickerActivity extends BaseAc<VideoStickerActivityBinding> im
      */
     @Override
     public void onPlayError(String url, Object... objects) {
-        ToastUtils.b(com.sfg.wtuws.R.string.error);
+        ToastUtils.showShort(com.sfg.wtuws.R.string.error);
         onBackPressed();
     }
 

@@ -53,7 +53,7 @@ public class InputPwdDialog extends BaseSmartDialog<InputPwdDialogBinding> imple
             dismiss();
         } else if (id == R.id.tvConfirm) {
             if (TextUtils.isEmpty(mDataBinding.a.getText().toString().trim())) {
-                ToastUtils.c(getContext().getString(R.string.please_input_pwd_hint));
+                ToastUtils.showShort(getContext().getString(R.string.please_input_pwd_hint));
                 return;
             }
             String password = SPUtil.getString(getContext(), "password", "");
@@ -67,7 +67,7 @@ public class InputPwdDialog extends BaseSmartDialog<InputPwdDialogBinding> imple
                             .callback(new InputPwdPermissionCallback(callback)).request();
                 }
             } else {
-                ToastUtils.b(R.string.pwd_error);
+                ToastUtils.showShort(R.string.pwd_error);
             }
         } else if (id == R.id.tvForgetPwd) {
             dismiss();

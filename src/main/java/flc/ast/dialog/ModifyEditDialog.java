@@ -59,7 +59,7 @@ public class ModifyEditDialog extends BaseSmartDialog<ModifyEditDialogBinding> i
                 if (callback.activity.hasSelItem()) {
                     callback.activity.moveOtherFolder();
                 } else {
-                    ToastUtils.b(R.string.no_select_item_hint);
+                    ToastUtils.showShort(R.string.no_select_item_hint);
                 }
             }
         } else if (id == R.id.tvDelete) {
@@ -69,7 +69,7 @@ public class ModifyEditDialog extends BaseSmartDialog<ModifyEditDialogBinding> i
                 if (callback.activity.hasSelItem()) {
                     callback.activity.showDeleteDialog();
                 } else {
-                    ToastUtils.b(R.string.no_select_item_hint);
+                    ToastUtils.showShort(R.string.no_select_item_hint);
                 }
             }
         }

@@ -51,29 +51,29 @@ public class ResetPwdDialog extends BaseSmartDialog<ResetPwdDialogBinding> imple
             dismiss();
         } else if (id == R.id.tvConfirm) {
             if (TextUtils.isEmpty(mDataBinding.a.getText().toString())) {
-                ToastUtils.b(R.string.forget_password_answer_tips);
+                ToastUtils.showShort(R.string.forget_password_answer_tips);
                 return;
             }
             if (!SPUtil.getString(getContext(), "answer", "").equals(mDataBinding.a.getText().toString())) {
-                ToastUtils.b(R.string.forget_password_answer_error);
+                ToastUtils.showShort(R.string.forget_password_answer_error);
                 mDataBinding.a.setText("");
                 return;
             }
             if (TextUtils.isEmpty(mDataBinding.b.getText().toString())) {
-                ToastUtils.b(R.string.input_password_title);
+                ToastUtils.showShort(R.string.input_password_title);
                 return;
             }
             if (!mDataBinding.c.getText().toString().equals(mDataBinding.b.getText().toString())) {
-                ToastUtils.b(R.string.password_error_tips);
+                ToastUtils.showShort(R.string.password_error_tips);
                 return;
             }
             if (mDataBinding.b.getText().toString().trim().length() < 6
                 && mDataBinding.c.getText().toString().trim().length() < 6) {
-                ToastUtils.b(R.string.pwd_length_max_6);
+                ToastUtils.showShort(R.string.pwd_length_max_6);
                 return;
             }
             SPUtil.putString(getContext(), "password", mDataBinding.b.getText().toString());
-            ToastUtils.b(R.string.set_new_pwd_success);
+            ToastUtils.showShort(R.string.set_new_pwd_success);
             dismiss();
             if (null != listener) {
                 ((ShootResetPwdCallback) listener).fragment.ShowInputDialog();

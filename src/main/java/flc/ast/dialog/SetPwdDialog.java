@@ -78,23 +78,23 @@ public class SetPwdDialog extends BaseSmartDialog<SetPwdDialogBinding> implement
             dismiss();
         } else if (id == R.id.tvConfirm) {
             if (TextUtils.isEmpty(mDataBinding.a.getText().toString())) {
-                ToastUtils.b(R.string.input_password_title);
+                ToastUtils.showShort(R.string.input_password_title);
                 return;
             }
             if (!mDataBinding.b.getText().toString().equals(mDataBinding.a.getText().toString())) {
-                ToastUtils.b(R.string.password_error_tips);
+                ToastUtils.showShort(R.string.password_error_tips);
                 return;
             }
             if (TextUtils.isEmpty(mDataBinding.c.getText())) {
-                ToastUtils.b(R.string.et_answer_tips1);
+                ToastUtils.showShort(R.string.et_answer_tips1);
                 return;
             }
             if (mDataBinding.a.getText().toString().trim().length() < 6
                 && mDataBinding.b.getText().toString().trim().length() < 6) {
-                ToastUtils.b(R.string.pwd_length_max_6);
+                ToastUtils.showShort(R.string.pwd_length_max_6);
                 return;
             }
-            ToastUtils.b(R.string.set_password_success);
+            ToastUtils.showShort(R.string.set_password_success);
             SPUtil.putString(getContext(), "password", mDataBinding.a.getText().toString().trim());
             SPUtil.putString(getContext(), "problem", mDataBinding.c.getHint().toString().trim());
             SPUtil.putString(getContext(), "answer", mDataBinding.c.getText().toString().trim());

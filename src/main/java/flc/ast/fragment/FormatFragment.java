@@ -51,7 +51,7 @@ public class FormatFragment extends BaseNoModelFragment<FormatFragmentBinding> {
             @Override
             public void onConfirm() {
                 b40.j(AppStorage.c() + "/formatFolder");
-                ToastUtils.b(R.string.clear_success_hint);
+                ToastUtils.showShort(R.string.clear_success_hint);
                 getFormatData();
             }
         }).show();
@@ -215,7 +215,7 @@ public class FormatFragment extends BaseNoModelFragment<FormatFragmentBinding> {
                     if (!gk.j(mFormatRecordAdapter.getData())) {
                         clearAllRecordData();
                     } else {
-                        ToastUtils.b(R.string.no_data_modify_hint);
+                        ToastUtils.showShort(R.string.no_data_modify_hint);
                     }
                     break;
             }
