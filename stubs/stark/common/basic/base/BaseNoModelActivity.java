@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.blankj.utilcode.util.a;
+import com.blankj.utilcode.util.Utils;
 
 import stark.common.basic.utils.StkPermissionHelper;
 
@@ -26,7 +26,7 @@ public abstract class BaseNoModelActivity<T extends ViewDataBinding> extends App
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
-        a.init(getApplication());
+        Utils.init(getApplication());
         super.onCreate(savedInstanceState);
         mContext = this;
         mDataBinding = DataBindingUtil.setContentView(this, onCreate());

@@ -12,7 +12,7 @@ import android.os.Build;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import com.blankj.utilcode.util.a;
+import com.blankj.utilcode.util.ActivityUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +60,7 @@ public class StkPermissionHelper {
                 missing.add(permission);
             }
         }
-        Activity activity = a.getTopActivity();
+        Activity activity = ActivityUtils.getTopActivity();
         if (missing.isEmpty()) {
             mCallback.onGranted();
         } else if (activity == null) {

@@ -351,7 +351,7 @@ public class VideoFormatActivity extends BaseAc<VideoFormatActivityBinding> impl
                 AppStorage.c();
                 ((VideoFormatActivityBinding) mDataBinding).h.setEnabled(true);
                 ToastUtils.showShort(R.string.conv_suc);
-                com.blankj.utilcode.util.a.a(SelectVideoActivity.class);
+                com.blankj.utilcode.util.ActivityUtils.finishActivity(SelectVideoActivity.class);
                 onBackPressed();
             }
         });

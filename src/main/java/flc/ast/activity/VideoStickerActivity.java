@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.a;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.huawei.hms.videoeditor.ui.support.b40;
 import com.huawei.hms.videoeditor.ui.support.br1;
 import com.huawei.hms.videoeditor.ui.support.BaseQuickAdapter;
@@ -212,7 +212,7 @@ public class VideoStickerActivity extends BaseAc<VideoStickerActivityBinding> im
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            a.a(SelectVideoActivity.class);
+            ActivityUtils.finishActivity(SelectVideoActivity.class);
             onBackPressed();
         }
     }

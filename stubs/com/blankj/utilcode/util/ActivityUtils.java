@@ -1,5 +1,4 @@
-// Stand-in for blankj utilcode's ActivityUtils under the shrunk name the app calls (the served
-// utilcodex has other names): keeps the app's open screens.
+// Stand-in for blankj utilcode's ActivityUtils: the app's open screens, kept from Utils.init on.
 package com.blankj.utilcode.util;
 
 import android.app.Activity;
@@ -9,25 +8,15 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class a implements Application.ActivityLifecycleCallbacks {
-    private static final List<Activity> sActivities = new ArrayList<>();
-    private static Application sApp;
-
-    /** Starts keeping the screens of the app; the base screen calls it before it is created. */
-    public static void init(Application app) {
-        if (sApp != app) {
-            sApp = app;
-            sActivities.clear();
-            app.registerActivityLifecycleCallbacks(new a());
-        }
-    }
+public class ActivityUtils implements Application.ActivityLifecycleCallbacks {
+    static final List<Activity> sActivities = new ArrayList<>();
 
     public static Activity getTopActivity() {
         return sActivities.isEmpty() ? null : sActivities.get(sActivities.size() - 1);
     }
 
     /** Finishes every open screen of the class. */
-    public static void a(Class<? extends Activity> cls) {
+    public static void finishActivity(Class<? extends Activity> cls) {
         for (Activity activity : new ArrayList<>(sActivities)) {
             if (activity.getClass() == cls) {
                 activity.finish();
