@@ -9,8 +9,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.o;
 import com.huawei.hms.videoeditor.ui.support.b40;
 import com.huawei.hms.videoeditor.ui.support.br1;
 import com.huawei.hms.videoeditor.ui.support.CompressListener;
@@ -341,7 +341,7 @@ public class VideoFormatActivity extends BaseAc<VideoFormatActivityBinding> impl
                     // The rename is skipped when the name already matches, or when a file with
                     // that name exists, so an existing file is never replaced. If renameTo fails,
                     // the file keeps its generated name.
-                    if (!o.g(newFileName) && !newFileName.equals(originFile.getName())) {
+                    if (!StringUtils.isTrimEmpty(newFileName) && !newFileName.equals(originFile.getName())) {
                         File newDirFile = new File(originFile.getParent() + File.separator + newFileName);
                         if (!newDirFile.exists()) {
                             originFile.renameTo(newDirFile);

@@ -21,7 +21,7 @@ public class ImageUtils {
         try {
             com.bumptech.glide.Glide.with(context).asDrawable().load(uri).into(imageView);
         } catch (Exception e) {
-            com.blankj.utilcode.util.d.b("图片加载异常：" + e.toString());
+            com.blankj.utilcode.util.LogUtils.e("图片加载异常：" + e.toString());
         }
     }
 
@@ -29,7 +29,7 @@ public class ImageUtils {
         try {
             com.bumptech.glide.Glide.with(context).asDrawable().load(str).into(imageView);
         } catch (Exception e) {
-            com.blankj.utilcode.util.d.b("图片加载异常：" + e.toString());
+            com.blankj.utilcode.util.LogUtils.e("图片加载异常：" + e.toString());
         }
     }
 
