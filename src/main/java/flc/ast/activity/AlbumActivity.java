@@ -8,11 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.huawei.hms.videoeditor.ui.support.AlbumActivityBinding;
 import com.huawei.hms.videoeditor.ui.support.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.PlainFileFilter;
-import com.huawei.hms.videoeditor.ui.support.b40;
 import com.huawei.hms.videoeditor.ui.support.AlbumAdapter;
 import com.huawei.hms.videoeditor.ui.support.gk;
 import com.huawei.hms.videoeditor.ui.support.AppStorage;
@@ -66,7 +66,7 @@ public class AlbumActivity extends BaseAc<AlbumActivityBinding> {
 
     private void getAlbumData() {
         List<SelectMediaEntity> list = new ArrayList<>();
-        for (File file : b40.w(b40.n(getFolder(sOpenType)), new PlainFileFilter(), false)) {
+        for (File file : FileUtils.listFilesInDirWithFilter(FileUtils.getFileByPath(getFolder(sOpenType)), new PlainFileFilter(), false)) {
             SelectMediaEntity entity = new SelectMediaEntity();
             entity.setPath(file.getPath());
             entity.setMediaName(file.getName());
@@ -127,7 +127,7 @@ public class AlbumActivity extends BaseAc<AlbumActivityBinding> {
                 DeleteDialog deleteDialog = new DeleteDialog(mContext);
                 deleteDialog.desc = getString(R.string.album_clear_hint);
                 deleteDialog.setListener(() -> {
-                    b40.j(getFolder(sOpenType));
+                    FileUtils.deleteAllInDir(getFolder(sOpenType));
                     getAlbumData();
                     ToastUtils.showShort(R.string.delete_success);
                 });
@@ -158,8 +158,8 @@ public class AlbumActivity extends BaseAc<AlbumActivityBinding> {
      */
     public void moveOtherFolder() {
         for (SelectMediaEntity entity : mAlbumAdapter.getData()) {
-            if (entity.isChecked() && b40.a(entity.getPath(), getFolder(!sOpenType) + "/" + entity.getMediaName())) {
-                b40.h(entity.getPath());
+            if (entity.isChecked() && FileUtils.copy(entity.getPath(), getFolder(!sOpenType) + "/" + entity.getMediaName())) {
+                FileUtils.delete(entity.getPath());
             }
         }
         getAlbumData();
@@ -172,7 +172,7 @@ public class AlbumActivity extends BaseAc<AlbumActivityBinding> {
         deleteDialog.setListener(() -> {
             for (SelectMediaEntity entity : mAlbumAdapter.getData()) {
                 if (entity.isChecked()) {
-                    b40.h(entity.getPath());
+                    FileUtils.delete(entity.getPath());
                 }
             }
             getAlbumData();

@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.support.b40;
 import com.huawei.hms.videoeditor.ui.support.AlbumAdapter;
 import com.huawei.hms.videoeditor.ui.support.gk;
 import com.huawei.hms.videoeditor.ui.support.LocalPlayActivityBinding;
@@ -253,7 +253,7 @@ public class LocalPlayActivity extends BaseAc<LocalPlayActivityBinding> {
     private void copySelectorTo(String folder) {
         for (SelectMediaEntity entity : mAlbumAdapter.getData()) {
             if (entity.isChecked()) {
-                b40.a(entity.getPath(), AppStorage.c() + folder + b40.q(entity.getPath()) + "." + b40.o(entity.getPath()));
+                FileUtils.copy(entity.getPath(), AppStorage.c() + folder + FileUtils.getFileNameNoExtension(entity.getPath()) + "." + FileUtils.getFileExtension(entity.getPath()));
             }
         }
         ToastUtils.showShort(R.string.album_copy_success);

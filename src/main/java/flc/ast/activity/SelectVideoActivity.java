@@ -7,9 +7,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.huawei.hms.videoeditor.ui.support.SelectVideoAdapter;
-import com.huawei.hms.videoeditor.ui.support.b40;
 import com.huawei.hms.videoeditor.ui.support.gk;
 import com.huawei.hms.videoeditor.ui.support.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.MediaLoader;
@@ -109,10 +109,11 @@ public class SelectVideoActivity extends BaseAc<SelectVideoActivityBinding> {
                     if (!gk.j(mDataList)) {
                         if (sEnterType == 11) {
                             for (String path : mDataList) {
-                                // Each selected path is passed to b40.a with a target built as
-                                // AppStorage.c() + "/appPrivacyAlbum/" + b40.q(path) + "." + b40.o(path).
+                                // Each selected path is passed to FileUtils.copy with a target built as
+                                // AppStorage.c() + "/appPrivacyAlbum/" + FileUtils.getFileNameNoExtension(path) + "."
+                                // + FileUtils.getFileExtension(path).
                                 // Type 12 uses "/appOpenAlbum/" instead.
-                                b40.a(path, AppStorage.c() + "/appPrivacyAlbum/" + b40.q(path) + "." + b40.o(path));
+                                FileUtils.copy(path, AppStorage.c() + "/appPrivacyAlbum/" + FileUtils.getFileNameNoExtension(path) + "." + FileUtils.getFileExtension(path));
                             }
                             // The result is set only after the loop finishes, and the screen then
                             // closes.
@@ -120,7 +121,7 @@ public class SelectVideoActivity extends BaseAc<SelectVideoActivityBinding> {
                             onBackPressed();
                         } else if (sEnterType == 12) {
                             for (String path : mDataList) {
-                                b40.a(path, AppStorage.c() + "/appOpenAlbum/" + b40.q(path) + "." + b40.o(path));
+                                FileUtils.copy(path, AppStorage.c() + "/appOpenAlbum/" + FileUtils.getFileNameNoExtension(path) + "." + FileUtils.getFileExtension(path));
                             }
                             setResult(Activity.RESULT_OK);
                             onBackPressed();

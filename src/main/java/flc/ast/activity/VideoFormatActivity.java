@@ -9,9 +9,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.support.b40;
 import com.huawei.hms.videoeditor.ui.support.br1;
 import com.huawei.hms.videoeditor.ui.support.CompressListener;
 import com.huawei.hms.videoeditor.ui.support.VideoFormatActivityBinding;
@@ -119,7 +119,7 @@ public class VideoFormatActivity extends BaseAc<VideoFormatActivityBinding> impl
         mFormatAdapter.setList(Arrays.asList(formatArray));
         //设置默认选择
         mSelFormat = formatArray[sChooseIndex];
-        String format = getString(R.string.original_format_text) + b40.o(sVideoPath);
+        String format = getString(R.string.original_format_text) + FileUtils.getFileExtension(sVideoPath);
         ((VideoFormatActivityBinding) mDataBinding).e.setText(format);
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         retriever.setDataSource(sVideoPath);
@@ -326,7 +326,7 @@ public class VideoFormatActivity extends BaseAc<VideoFormatActivityBinding> impl
                 // The output path and the copy run off the main thread. The generated path carries
                 // the chosen suffix.
                 String outPath = FileUtil.generateFilePath("/formatFolder", formatSuffix);
-                b40.a(vidPath, outPath);
+                FileUtils.copy(vidPath, outPath);
                 emitter.onNext(outPath);
             }
 
@@ -336,7 +336,7 @@ public class VideoFormatActivity extends BaseAc<VideoFormatActivityBinding> impl
                 mFormatIngDialog.dismiss();
                 //按新名称重命名文件
                 String newFileName = mNewName + formatSuffix;
-                File originFile = b40.n(path);
+                File originFile = FileUtils.getFileByPath(path);
                 if (originFile != null && originFile.exists()) {
                     // The rename is skipped when the name already matches, or when a file with
                     // that name exists, so an existing file is never replaced. If renameTo fails,

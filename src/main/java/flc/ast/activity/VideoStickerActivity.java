@@ -18,9 +18,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.ActivityUtils;
-import com.huawei.hms.videoeditor.ui.support.b40;
 import com.huawei.hms.videoeditor.ui.support.br1;
 import com.huawei.hms.videoeditor.ui.support.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.StickerItem;
@@ -139,7 +139,7 @@ public class VideoStickerActivity extends BaseAc<VideoStickerActivityBinding> im
                     @Override
                     public void run() {
                         dismissDialog();
-                        b40.h(imagePath);
+                        FileUtils.delete(imagePath);
                         // The output path is handed over through a static field before the preview
                         // starts.
                         VideoPreviewActivity.sOutputPath = addStickerPath;
@@ -248,7 +248,7 @@ public class VideoStickerActivity extends BaseAc<VideoStickerActivityBinding> im
             mVideoPlayer.b();
         }
         // Deletes the temporary folder, including exported videos written there.
-        b40.j(AppStorage.c() + "/tmpFolder");
+        FileUtils.deleteAllInDir(AppStorage.c() + "/tmpFolder");
     }
 
     @Override

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.huawei.hms.videoeditor.ui.support.PlainFileFilter;
-import com.huawei.hms.videoeditor.ui.support.b40;
 import com.huawei.hms.videoeditor.ui.support.FormatRecordAdapter;
 import com.huawei.hms.videoeditor.ui.support.FormatFragmentBinding;
 import com.huawei.hms.videoeditor.ui.support.gk;
@@ -50,7 +50,7 @@ public class FormatFragment extends BaseNoModelFragment<FormatFragmentBinding> {
         DialogUtil.asConfirm(mContext, getString(R.string.prompt_hint), getString(R.string.clear_all_hint), new OnConfirmListener() {
             @Override
             public void onConfirm() {
-                b40.j(AppStorage.c() + "/formatFolder");
+                FileUtils.deleteAllInDir(AppStorage.c() + "/formatFolder");
                 ToastUtils.showShort(R.string.clear_success_hint);
                 getFormatData();
             }
@@ -58,14 +58,14 @@ public class FormatFragment extends BaseNoModelFragment<FormatFragmentBinding> {
     }
 
     /**
-     * Rebuilds the record list from the folder. When b40.d returns false, the adapter and both
+     * Rebuilds the record list from the folder. When FileUtils.isDir returns false, the adapter and both
      * views keep their earlier state, and only the redraw below still runs.
      */
     private void getFormatData() {
-        if (b40.d(b40.n(AppStorage.c() + "/formatFolder"))) {
-            List<File> list = b40.w(b40.n(AppStorage.c() + "/formatFolder"), new PlainFileFilter(), false);
+        if (FileUtils.isDir(FileUtils.getFileByPath(AppStorage.c() + "/formatFolder"))) {
+            List<File> list = FileUtils.listFilesInDirWithFilter(FileUtils.getFileByPath(AppStorage.c() + "/formatFolder"), new PlainFileFilter(), false);
             if (!gk.j(list)) {
-                // The list is shown in the reverse of the order b40.w returns.
+                // The list is shown in the reverse of the order FileUtils.listFilesInDirWithFilter returns.
                 Collections.reverse(list);
                 mFormatRecordAdapter.setList(list);
                 mDataBinding.i.setVisibility(View.VISIBLE);
@@ -91,7 +91,7 @@ public class FormatFragment extends BaseNoModelFragment<FormatFragmentBinding> {
         dialog.setListener(new DeleteDialog.DeleteListener() {
             @Override
             public void onDelete() {
-                b40.g(mFormatRecordAdapter.getItem(position));
+                FileUtils.delete(mFormatRecordAdapter.getItem(position));
                 getFormatData();
             }
         });

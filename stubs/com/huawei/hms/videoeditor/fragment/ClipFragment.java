@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.huawei.hms.videoeditor.ui.support.b40;
+import com.blankj.utilcode.util.FileUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class ClipFragment extends Fragment {
 
     private void load() {
         mDrafts.clear();
-        mDrafts.addAll(b40.w(new File(requireContext().getFilesDir(), "drafts"), File::isDirectory, false));
+        mDrafts.addAll(FileUtils.listFilesInDirWithFilter(new File(requireContext().getFilesDir(), "drafts"), File::isDirectory, false));
         mAdapter.clear();
         for (File draft : mDrafts) {
             mAdapter.add(draft.getName());
@@ -59,7 +59,7 @@ public class ClipFragment extends Fragment {
         SparseBooleanArray checked = mListView.getCheckedItemPositions();
         for (int i = 0; i < checked.size(); i++) {
             if (checked.valueAt(i)) {
-                b40.g(mDrafts.get(checked.keyAt(i)));
+                FileUtils.delete(mDrafts.get(checked.keyAt(i)));
             }
         }
         load();
@@ -68,7 +68,7 @@ public class ClipFragment extends Fragment {
     /** Deletes all drafts. */
     public void deleteAllData() {
         for (File draft : mDrafts) {
-            b40.g(draft);
+            FileUtils.delete(draft);
         }
         load();
     }

@@ -1,4 +1,6 @@
-package com.huawei.hms.videoeditor.ui.support;
+// Stand-in for blankj utilcode's FileUtils: file helpers (here listFilesInDirWithFilter gives the
+// files oldest first).
+package com.blankj.utilcode.util;
 
 import java.io.File;
 import java.io.FileFilter;
@@ -11,14 +13,11 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-/**
- * File helpers.
- */
-public class b40 {
+public class FileUtils {
     /** Copies the file to the path, making its folder; false when it could not. */
-    public static boolean a(String srcPath, String destPath) {
-        File src = n(srcPath);
-        File dest = n(destPath);
+    public static boolean copy(String srcPath, String destPath) {
+        File src = getFileByPath(srcPath);
+        File dest = getFileByPath(destPath);
         if (src == null || dest == null || !src.isFile()) {
             return false;
         }
@@ -36,69 +35,69 @@ public class b40 {
     }
 
     /** True for a folder that exists. */
-    public static boolean d(File file) {
+    public static boolean isDir(File file) {
         return file != null && file.isDirectory();
     }
 
     /** Deletes the file, or the folder with all it holds. */
-    public static boolean g(File file) {
+    public static boolean delete(File file) {
         if (file == null) {
             return false;
         }
-        if (file.isDirectory() && !j(file.getAbsolutePath())) {
+        if (file.isDirectory() && !deleteAllInDir(file.getAbsolutePath())) {
             return false;
         }
         return file.delete() || !file.exists();
     }
 
     /** Deletes the file or folder at the path. */
-    public static boolean h(String path) {
-        return g(n(path));
+    public static boolean delete(String path) {
+        return delete(getFileByPath(path));
     }
 
     /** Deletes all that the folder holds; the folder stays. */
-    public static boolean j(String dirPath) {
-        File[] files = d(n(dirPath)) ? n(dirPath).listFiles() : null;
+    public static boolean deleteAllInDir(String dirPath) {
+        File[] files = isDir(getFileByPath(dirPath)) ? getFileByPath(dirPath).listFiles() : null;
         if (files == null) {
             return false;
         }
         boolean deleted = true;
         for (File file : files) {
-            deleted &= g(file);
+            deleted &= delete(file);
         }
         return deleted;
     }
 
     /** The file at the path, or null for a blank path. */
-    public static File n(String path) {
+    public static File getFileByPath(String path) {
         return path == null || path.trim().isEmpty() ? null : new File(path);
     }
 
     /** The extension of the file name, without the dot ("" when it has none). */
-    public static String o(String path) {
+    public static String getFileExtension(String path) {
         String name = path == null ? "" : new File(path).getName();
         int dot = name.lastIndexOf('.');
         return dot < 0 ? "" : name.substring(dot + 1);
     }
 
     /** The file name without its extension. */
-    public static String q(String path) {
+    public static String getFileNameNoExtension(String path) {
         String name = path == null ? "" : new File(path).getName();
         int dot = name.lastIndexOf('.');
         return dot < 0 ? name : name.substring(0, dot);
     }
 
     /** The files in the folder (and its sub folders when recursive) that the filter lets through, oldest first. */
-    public static List<File> w(File dir, FileFilter filter, boolean recursive) {
+    public static List<File> listFilesInDirWithFilter(File dir, FileFilter filter, boolean recursive) {
         List<File> list = new ArrayList<>();
-        File[] files = d(dir) ? dir.listFiles() : null;
+        File[] files = isDir(dir) ? dir.listFiles() : null;
         if (files != null) {
             for (File file : files) {
                 if (filter.accept(file)) {
                     list.add(file);
                 }
                 if (recursive && file.isDirectory()) {
-                    list.addAll(w(file, filter, true));
+                    list.addAll(listFilesInDirWithFilter(file, filter, true));
                 }
             }
         }
