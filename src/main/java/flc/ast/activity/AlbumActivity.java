@@ -8,13 +8,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.huawei.hms.videoeditor.ui.support.AlbumActivityBinding;
 import com.huawei.hms.videoeditor.ui.support.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.PlainFileFilter;
 import com.huawei.hms.videoeditor.ui.support.AlbumAdapter;
-import com.huawei.hms.videoeditor.ui.support.gk;
 import com.huawei.hms.videoeditor.ui.support.AppStorage;
 import com.sfg.wtuws.R;
 import com.valtaza.picselect.entity.SelectMediaEntity;
@@ -75,8 +75,8 @@ public class AlbumActivity extends BaseAc<AlbumActivityBinding> {
         mAlbumAdapter.a_4 = false;
         mAlbumAdapter.setList(list);
         mDataBinding.a.c.setText(R.string.album_edit_text);
-        mDataBinding.b.setVisibility(gk.j(list) ? View.GONE : View.VISIBLE);
-        mDataBinding.c.setVisibility(gk.j(list) ? View.VISIBLE : View.GONE);
+        mDataBinding.b.setVisibility(CollectionUtils.isEmpty(list) ? View.GONE : View.VISIBLE);
+        mDataBinding.c.setVisibility(CollectionUtils.isEmpty(list) ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -113,7 +113,7 @@ public class AlbumActivity extends BaseAc<AlbumActivityBinding> {
 
             @Override
             public void onUpdate() {
-                if (gk.j(mAlbumAdapter.getData())) {
+                if (CollectionUtils.isEmpty(mAlbumAdapter.getData())) {
                     ToastUtils.showShort(R.string.no_data_modify);
                     return;
                 }

@@ -13,10 +13,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.huawei.hms.videoeditor.ui.support.AlbumAdapter;
-import com.huawei.hms.videoeditor.ui.support.gk;
 import com.huawei.hms.videoeditor.ui.support.LocalPlayActivityBinding;
 import com.huawei.hms.videoeditor.ui.support.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.MediaLoader;
@@ -92,9 +92,9 @@ public class LocalPlayActivity extends BaseAc<LocalPlayActivityBinding> {
                 // The list is cleared before refilling, so reloading doesn't duplicate entries.
                 mSelectMediaEntityList.clear();
                 mSelectMediaEntityList.addAll(selectMediaEntities);
-                // The grid j is shown only when gk.j returns false for the loaded list. Otherwise
+                // The grid j is shown only when CollectionUtils.isEmpty returns false for the loaded list. Otherwise
                 // the view l is shown instead.
-                if (!gk.j(mSelectMediaEntityList)) {
+                if (!CollectionUtils.isEmpty(mSelectMediaEntityList)) {
                     mDataBinding.l.setVisibility(View.GONE);
                     mDataBinding.j.setVisibility(View.VISIBLE);
                     mAlbumAdapter.setList(mSelectMediaEntityList);
@@ -151,9 +151,9 @@ public class LocalPlayActivity extends BaseAc<LocalPlayActivityBinding> {
                 unSelectAllVideo();
                 break;
             case R.id.ivEdit:
-                // Edit mode is entered only when gk.j returns false for the list, the same test
+                // Edit mode is entered only when CollectionUtils.isEmpty returns false for the list, the same test
                 // that decides whether the grid is shown.
-                if (!gk.j(mSelectMediaEntityList)) {
+                if (!CollectionUtils.isEmpty(mSelectMediaEntityList)) {
                     mAlbumAdapter.a_4 = true;
                     mDataBinding.e.setVisibility(View.VISIBLE);
                     mDataBinding.h.setVisibility(View.VISIBLE);

@@ -2,9 +2,9 @@ package flc.ast.activity;
 
 import android.view.View;
 
+import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.huawei.hms.videoeditor.fragment.ClipFragment;
-import com.huawei.hms.videoeditor.ui.support.n70;
 import com.huawei.hms.videoeditor.ui.support.RecordActivityBinding;
 import com.sfg.wtuws.R;
 
@@ -40,7 +40,7 @@ public class RecordActivity extends BaseAc<RecordActivityBinding> {
         clipFragment = new ClipFragment();
         // clipFragment is created here, and every click handler dereferences it. Clicks therefore
         // rely on initView having run.
-        n70.b(getSupportFragmentManager(), clipFragment, R.id.flFragment, null, false, false);
+        FragmentUtils.add(getSupportFragmentManager(), clipFragment, R.id.flFragment, null, false, false);
     }
 
     @Override

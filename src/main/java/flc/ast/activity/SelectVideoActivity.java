@@ -7,10 +7,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.huawei.hms.videoeditor.ui.support.SelectVideoAdapter;
-import com.huawei.hms.videoeditor.ui.support.gk;
 import com.huawei.hms.videoeditor.ui.support.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.MediaLoader;
 import com.huawei.hms.videoeditor.ui.support.AppStorage;
@@ -106,7 +106,7 @@ public class SelectVideoActivity extends BaseAc<SelectVideoActivityBinding> {
             case R.id.tvOutPut:
                 // tvOutPut is handled here rather than in onClick.
                 if (sEnterType == 11 || sEnterType == 12) {
-                    if (!gk.j(mDataList)) {
+                    if (!CollectionUtils.isEmpty(mDataList)) {
                         if (sEnterType == 11) {
                             for (String path : mDataList) {
                                 // Each selected path is passed to FileUtils.copy with a target built as

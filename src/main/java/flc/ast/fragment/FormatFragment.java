@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.huawei.hms.videoeditor.ui.support.PlainFileFilter;
 import com.huawei.hms.videoeditor.ui.support.FormatRecordAdapter;
 import com.huawei.hms.videoeditor.ui.support.FormatFragmentBinding;
-import com.huawei.hms.videoeditor.ui.support.gk;
 import com.huawei.hms.videoeditor.ui.support.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.AppStorage;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
@@ -64,7 +64,7 @@ public class FormatFragment extends BaseNoModelFragment<FormatFragmentBinding> {
     private void getFormatData() {
         if (FileUtils.isDir(FileUtils.getFileByPath(AppStorage.c() + "/formatFolder"))) {
             List<File> list = FileUtils.listFilesInDirWithFilter(FileUtils.getFileByPath(AppStorage.c() + "/formatFolder"), new PlainFileFilter(), false);
-            if (!gk.j(list)) {
+            if (!CollectionUtils.isEmpty(list)) {
                 // The list is shown in the reverse of the order FileUtils.listFilesInDirWithFilter returns.
                 Collections.reverse(list);
                 mFormatRecordAdapter.setList(list);
@@ -210,9 +210,9 @@ public class FormatFragment extends BaseNoModelFragment<FormatFragmentBinding> {
                             }).request();
                     break;
                 case R.id.tvClear:
-                    // The confirm dialog opens only when gk.j returns false for the adapter data.
+                    // The confirm dialog opens only when CollectionUtils.isEmpty returns false for the adapter data.
                     // Otherwise a "no data" toast is shown.
-                    if (!gk.j(mFormatRecordAdapter.getData())) {
+                    if (!CollectionUtils.isEmpty(mFormatRecordAdapter.getData())) {
                         clearAllRecordData();
                     } else {
                         ToastUtils.showShort(R.string.no_data_modify_hint);
