@@ -12,9 +12,9 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.huawei.hms.videoeditor.ui.support.AlbumActivityBinding;
 import com.huawei.hms.videoeditor.ui.support.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.PlainFileFilter;
-import com.huawei.hms.videoeditor.ui.support.b40;
+import com.blankj.utilcode.util.FileUtils;
 import com.huawei.hms.videoeditor.ui.support.AlbumAdapter;
-import com.huawei.hms.videoeditor.ui.support.gk;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.huawei.hms.videoeditor.ui.support.AppStorage;
 import com.sfg.wtuws.R;
 import com.valtaza.picselect.entity.SelectMediaEntity;
@@ -66,7 +66,7 @@ public class AlbumActivity extends BaseAc<AlbumActivityBinding> {
 
     private void getAlbumData() {
         List<SelectMediaEntity> list = new ArrayList<>();
-        for (File file : b40.w(b40.n(getFolder(sOpenType)), new PlainFileFilter(), false)) {
+        for (File file : FileUtils.listFilesInDirWithFilter(FileUtils.getFileByPath(getFolder(sOpenType)), new PlainFileFilter(), false)) {
             SelectMediaEntity entity = new SelectMediaEntity();
             entity.setPath(file.getPath());
             entity.setMediaName(file.getName());
@@ -75,8 +75,8 @@ public class AlbumActivity extends BaseAc<AlbumActivityBinding> {
         mAlbumAdapter.isEdit = false;
         mAlbumAdapter.setList(list);
         mDataBinding.titleBar.tvStart.setText(R.string.album_edit_text);
-        mDataBinding.rvVideo.setVisibility(gk.j(list) ? View.GONE : View.VISIBLE);
-        mDataBinding.tvNoData.setVisibility(gk.j(list) ? View.VISIBLE : View.GONE);
+        mDataBinding.rvVideo.setVisibility(CollectionUtils.isEmpty(list) ? View.GONE : View.VISIBLE);
+        mDataBinding.tvNoData.setVisibility(CollectionUtils.isEmpty(list) ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -113,8 +113,8 @@ public class AlbumActivity extends BaseAc<AlbumActivityBinding> {
 
             @Override
             public void onUpdate() {
-                if (gk.j(mAlbumAdapter.getData())) {
-                    ToastUtils.b(R.string.no_data_modify);
+                if (CollectionUtils.isEmpty(mAlbumAdapter.getData())) {
+                    ToastUtils.showShort(R.string.no_data_modify);
                     return;
                 }
                 mAlbumAdapter.isEdit = true;
@@ -127,9 +127,9 @@ public class AlbumActivity extends BaseAc<AlbumActivityBinding> {
                 DeleteDialog deleteDialog = new DeleteDialog(mContext);
                 deleteDialog.desc = getString(R.string.album_clear_hint);
                 deleteDialog.setListener(() -> {
-                    b40.j(getFolder(sOpenType));
+                    FileUtils.deleteAllInDir(getFolder(sOpenType));
                     getAlbumData();
-                    ToastUtils.b(R.string.delete_success);
+                    ToastUtils.showShort(R.string.delete_success);
                 });
                 deleteDialog.show();
             }
@@ -158,12 +158,12 @@ public class AlbumActivity extends BaseAc<AlbumActivityBinding> {
      */
     public void moveOtherFolder() {
         for (SelectMediaEntity entity : mAlbumAdapter.getData()) {
-            if (entity.isChecked() && b40.a(entity.getPath(), getFolder(!sOpenType) + "/" + entity.getMediaName())) {
-                b40.h(entity.getPath());
+            if (entity.isChecked() && FileUtils.copy(entity.getPath(), getFolder(!sOpenType) + "/" + entity.getMediaName())) {
+                FileUtils.delete(entity.getPath());
             }
         }
         getAlbumData();
-        ToastUtils.b(R.string.album_move_success);
+        ToastUtils.showShort(R.string.album_move_success);
     }
 
     public void showDeleteDialog() {
@@ -172,11 +172,11 @@ public class AlbumActivity extends BaseAc<AlbumActivityBinding> {
         deleteDialog.setListener(() -> {
             for (SelectMediaEntity entity : mAlbumAdapter.getData()) {
                 if (entity.isChecked()) {
-                    b40.h(entity.getPath());
+                    FileUtils.delete(entity.getPath());
                 }
             }
             getAlbumData();
-            ToastUtils.b(R.string.delete_success);
+            ToastUtils.showShort(R.string.delete_success);
         });
         deleteDialog.show();
     }

@@ -14,9 +14,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.support.b40;
+import com.blankj.utilcode.util.FileUtils;
 import com.huawei.hms.videoeditor.ui.support.AlbumAdapter;
-import com.huawei.hms.videoeditor.ui.support.gk;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.huawei.hms.videoeditor.ui.support.LocalPlayActivityBinding;
 import com.huawei.hms.videoeditor.ui.support.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.MediaLoader;
@@ -92,9 +92,9 @@ public class LocalPlayActivity extends BaseAc<LocalPlayActivityBinding> {
                 // The list is cleared before refilling, so reloading doesn't duplicate entries.
                 mSelectMediaEntityList.clear();
                 mSelectMediaEntityList.addAll(selectMediaEntities);
-                // The grid rvVideo is shown only when gk.j returns false for the loaded list. Otherwise
+                // The grid rvVideo is shown only when CollectionUtils.isEmpty returns false for the loaded list. Otherwise
                 // the view tvNoData is shown instead.
-                if (!gk.j(mSelectMediaEntityList)) {
+                if (!CollectionUtils.isEmpty(mSelectMediaEntityList)) {
                     mDataBinding.tvNoData.setVisibility(View.GONE);
                     mDataBinding.rvVideo.setVisibility(View.VISIBLE);
                     mAlbumAdapter.setList(mSelectMediaEntityList);
@@ -151,23 +151,23 @@ public class LocalPlayActivity extends BaseAc<LocalPlayActivityBinding> {
                 unSelectAllVideo();
                 break;
             case R.id.ivEdit:
-                // Edit mode is entered only when gk.j returns false for the list, the same test
+                // Edit mode is entered only when CollectionUtils.isEmpty returns false for the list, the same test
                 // that decides whether the grid is shown.
-                if (!gk.j(mSelectMediaEntityList)) {
+                if (!CollectionUtils.isEmpty(mSelectMediaEntityList)) {
                     mAlbumAdapter.isEdit = true;
                     mDataBinding.llBottom.setVisibility(View.VISIBLE);
                     mDataBinding.rlModifyTitle.setVisibility(View.VISIBLE);
                     mDataBinding.rlTitle.setVisibility(View.GONE);
                     mAlbumAdapter.notifyDataSetChanged();
                 } else {
-                    ToastUtils.b(R.string.no_data_modify);
+                    ToastUtils.showShort(R.string.no_data_modify);
                 }
                 break;
             case R.id.tvDelete:
                 if (hasSelector()) {
                     showDeleteDialog();
                 } else {
-                    ToastUtils.b(R.string.please_delete_video_hint);
+                    ToastUtils.showShort(R.string.please_delete_video_hint);
                 }
                 break;
             case R.id.tvOutIn:
@@ -211,7 +211,7 @@ public class LocalPlayActivity extends BaseAc<LocalPlayActivityBinding> {
                         }
                     }
                     mAlbumAdapter.setList(mSelectMediaEntityList);
-                    ToastUtils.b(R.string.delete_success);
+                    ToastUtils.showShort(R.string.delete_success);
                 }
                 // Both branches then leave edit mode and reset the label. mClickAll is set to true
                 // so the next select-all tap selects.
@@ -253,10 +253,10 @@ public class LocalPlayActivity extends BaseAc<LocalPlayActivityBinding> {
     private void copySelectorTo(String folder) {
         for (SelectMediaEntity entity : mAlbumAdapter.getData()) {
             if (entity.isChecked()) {
-                b40.a(entity.getPath(), AppStorage.getRootPath() + folder + b40.q(entity.getPath()) + "." + b40.o(entity.getPath()));
+                FileUtils.copy(entity.getPath(), AppStorage.getRootPath() + folder + FileUtils.getFileNameNoExtension(entity.getPath()) + "." + FileUtils.getFileExtension(entity.getPath()));
             }
         }
-        ToastUtils.b(R.string.album_copy_success);
+        ToastUtils.showShort(R.string.album_copy_success);
     }
 
     @Override
@@ -265,7 +265,7 @@ public class LocalPlayActivity extends BaseAc<LocalPlayActivityBinding> {
         // The system removed the videos the delete request named.
         if (requestCode == REQUEST_CODE_DELETE_IMAGE && resultCode == Activity.RESULT_OK) {
             getVideoData();
-            ToastUtils.b(R.string.delete_success);
+            ToastUtils.showShort(R.string.delete_success);
         }
     }
 

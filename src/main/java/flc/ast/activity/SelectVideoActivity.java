@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.huawei.hms.videoeditor.ui.support.SelectVideoAdapter;
-import com.huawei.hms.videoeditor.ui.support.b40;
-import com.huawei.hms.videoeditor.ui.support.gk;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.huawei.hms.videoeditor.ui.support.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.MediaLoader;
 import com.huawei.hms.videoeditor.ui.support.AppStorage;
@@ -106,13 +106,14 @@ public class SelectVideoActivity extends BaseAc<SelectVideoActivityBinding> {
             case R.id.tvOutPut:
                 // tvOutPut is handled here rather than in onClick.
                 if (sEnterType == 11 || sEnterType == 12) {
-                    if (!gk.j(mDataList)) {
+                    if (!CollectionUtils.isEmpty(mDataList)) {
                         if (sEnterType == 11) {
                             for (String path : mDataList) {
-                                // Each selected path is passed to b40.a with a target built as
-                                // AppStorage.getRootPath() + "/appPrivacyAlbum/" + b40.q(path) + "." + b40.o(path).
+                                // Each selected path is passed to FileUtils.copy with a target built as
+                                // AppStorage.getRootPath() + "/appPrivacyAlbum/" + FileUtils.getFileNameNoExtension(path) + "."
+                                // + FileUtils.getFileExtension(path).
                                 // Type 12 uses "/appOpenAlbum/" instead.
-                                b40.a(path, AppStorage.getRootPath() + "/appPrivacyAlbum/" + b40.q(path) + "." + b40.o(path));
+                                FileUtils.copy(path, AppStorage.getRootPath() + "/appPrivacyAlbum/" + FileUtils.getFileNameNoExtension(path) + "." + FileUtils.getFileExtension(path));
                             }
                             // The result is set only after the loop finishes, and the screen then
                             // closes.
@@ -120,13 +121,13 @@ public class SelectVideoActivity extends BaseAc<SelectVideoActivityBinding> {
                             onBackPressed();
                         } else if (sEnterType == 12) {
                             for (String path : mDataList) {
-                                b40.a(path, AppStorage.getRootPath() + "/appOpenAlbum/" + b40.q(path) + "." + b40.o(path));
+                                FileUtils.copy(path, AppStorage.getRootPath() + "/appOpenAlbum/" + FileUtils.getFileNameNoExtension(path) + "." + FileUtils.getFileExtension(path));
                             }
                             setResult(Activity.RESULT_OK);
                             onBackPressed();
                         }
                     } else {
-                        ToastUtils.b(R.string.please_first_choose_hint);
+                        ToastUtils.showShort(R.string.please_first_choose_hint);
                     }
                 } else {
                     // mChoosePath stays null until an item is tapped, so pressing tvOutPut first
@@ -159,7 +160,7 @@ public class SelectVideoActivity extends BaseAc<SelectVideoActivityBinding> {
                                 break;
                         }
                     } else {
-                        ToastUtils.b(R.string.please_first_choose_hint);
+                        ToastUtils.showShort(R.string.please_first_choose_hint);
                     }
                 }
                 break;
@@ -176,7 +177,7 @@ public class SelectVideoActivity extends BaseAc<SelectVideoActivityBinding> {
                     mVideoAdapter.getItem(position).setChecked(true);
                     mDataList.add(mVideoAdapter.getItem(position).getPath());
                 } else {
-                    ToastUtils.b(R.string.max_nine_video_hint);
+                    ToastUtils.showShort(R.string.max_nine_video_hint);
                 }
             } else {
                 mVideoAdapter.getItem(position).setChecked(false);

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.o;
-import com.huawei.hms.videoeditor.ui.support.b40;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.FileUtils;
 import com.huawei.hms.videoeditor.ui.support.VideoAllCallBack;
 import com.huawei.hms.videoeditor.ui.support.CompressListener;
 import com.huawei.hms.videoeditor.ui.support.VideoFormatActivityBinding;
@@ -117,7 +117,7 @@ public class VideoFormatActivity extends BaseAc<VideoFormatActivityBinding> impl
         mFormatAdapter.setList(Arrays.asList(formatArray));
         //设置默认选择
         mSelFormat = formatArray[sChooseIndex];
-        String format = getString(R.string.original_format_text) + b40.o(sVideoPath);
+        String format = getString(R.string.original_format_text) + FileUtils.getFileExtension(sVideoPath);
         mDataBinding.tvFormat.setText(format);
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         retriever.setDataSource(sVideoPath);
@@ -251,19 +251,19 @@ public class VideoFormatActivity extends BaseAc<VideoFormatActivityBinding> impl
         // Checks run in this order: name, resolution, frame rate, bitrate. Only the first missing
         // value gets a toast. Format is not checked because getFormat falls back to MP4.
         if (TextUtils.isEmpty(mNewName)) {
-            ToastUtils.b(R.string.please_input_file_name);
+            ToastUtils.showShort(R.string.please_input_file_name);
             return;
         }
         if (TextUtils.isEmpty(mSelFbl)) {
-            ToastUtils.b(R.string.please_sel_fbl);
+            ToastUtils.showShort(R.string.please_sel_fbl);
             return;
         }
         if (TextUtils.isEmpty(mSelZl)) {
-            ToastUtils.b(R.string.please_sel_zl);
+            ToastUtils.showShort(R.string.please_sel_zl);
             return;
         }
         if (TextUtils.isEmpty(mSelMl)) {
-            ToastUtils.b(R.string.please_sel_ml);
+            ToastUtils.showShort(R.string.please_sel_ml);
             return;
         }
         mDataBinding.tvStart.setEnabled(false);
@@ -302,7 +302,7 @@ public class VideoFormatActivity extends BaseAc<VideoFormatActivityBinding> impl
                 mFormatIngDialog.hasSuccess = true;
                 mFormatIngDialog.dismiss();
                 mDataBinding.tvStart.setEnabled(true);
-                ToastUtils.b(R.string.conv_def);
+                ToastUtils.showShort(R.string.conv_def);
             }
 
             @Override
@@ -324,7 +324,7 @@ public class VideoFormatActivity extends BaseAc<VideoFormatActivityBinding> impl
                 // The output path and the copy run off the main thread. The generated path carries
                 // the chosen suffix.
                 String outPath = FileUtil.generateFilePath("/formatFolder", formatSuffix);
-                b40.a(vidPath, outPath);
+                FileUtils.copy(vidPath, outPath);
                 emitter.onNext(outPath);
             }
 
@@ -334,12 +334,12 @@ public class VideoFormatActivity extends BaseAc<VideoFormatActivityBinding> impl
                 mFormatIngDialog.dismiss();
                 //按新名称重命名文件
                 String newFileName = mNewName + formatSuffix;
-                File originFile = b40.n(path);
+                File originFile = FileUtils.getFileByPath(path);
                 if (originFile != null && originFile.exists()) {
                     // The rename is skipped when the name already matches, or when a file with
                     // that name exists, so an existing file is never replaced. If renameTo fails,
                     // the file keeps its generated name.
-                    if (!o.g(newFileName) && !newFileName.equals(originFile.getName())) {
+                    if (!StringUtils.isTrimEmpty(newFileName) && !newFileName.equals(originFile.getName())) {
                         File newDirFile = new File(originFile.getParent() + File.separator + newFileName);
                         if (!newDirFile.exists()) {
                             originFile.renameTo(newDirFile);
@@ -347,8 +347,8 @@ public class VideoFormatActivity extends BaseAc<VideoFormatActivityBinding> impl
                     }
                 }
                 mDataBinding.tvStart.setEnabled(true);
-                ToastUtils.b(R.string.conv_suc);
-                com.blankj.utilcode.util.a.a(SelectVideoActivity.class);
+                ToastUtils.showShort(R.string.conv_suc);
+                com.blankj.utilcode.util.ActivityUtils.finishActivity(SelectVideoActivity.class);
                 onBackPressed();
             }
         });
@@ -509,7 +509,7 @@ public class VideoFormatActivity extends BaseAc<VideoFormatActivityBinding> impl
 
     @Override
     public void onPlayError(String url, Object... objects) {
-        ToastUtils.b(R.string.error);
+        ToastUtils.showShort(R.string.error);
     }
 
     @Override

@@ -19,8 +19,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.a;
-import com.huawei.hms.videoeditor.ui.support.b40;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.FileUtils;
 import com.huawei.hms.videoeditor.ui.support.VideoAllCallBack;
 import com.huawei.hms.videoeditor.ui.support.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.StickerItem;
@@ -138,7 +138,7 @@ public class VideoStickerActivity extends BaseAc<VideoStickerActivityBinding> im
                     @Override
                     public void run() {
                         dismissDialog();
-                        b40.h(imagePath);
+                        FileUtils.delete(imagePath);
                         // The output path is handed over through a static field before the preview
                         // starts.
                         VideoPreviewActivity.sOutputPath = addStickerPath;
@@ -158,7 +158,7 @@ public class VideoStickerActivity extends BaseAc<VideoStickerActivityBinding> im
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ToastUtils.b(com.sfg.wtuws.R.string.sticker_failure);
+                        ToastUtils.showShort(com.sfg.wtuws.R.string.sticker_failure);
                         dismissDialog();
                     }
                 });
@@ -211,7 +211,7 @@ public class VideoStickerActivity extends BaseAc<VideoStickerActivityBinding> im
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            a.a(SelectVideoActivity.class);
+            ActivityUtils.finishActivity(SelectVideoActivity.class);
             onBackPressed();
         }
     }
@@ -233,7 +233,7 @@ public class VideoStickerActivity extends BaseAc<VideoStickerActivityBinding> im
         // shows a hint.
         if (view.getId() == com.sfg.wtuws.R.id.tvStart) {
             if (clickSticker == null) {
-                ToastUtils.b(com.sfg.wtuws.R.string.choose_sticker);
+                ToastUtils.showShort(com.sfg.wtuws.R.string.choose_sticker);
             } else {
                 showVideoSticker(clickSticker);
             }
@@ -247,7 +247,7 @@ public class VideoStickerActivity extends BaseAc<VideoStickerActivityBinding> im
             mVideoPlayer.b();
         }
         // Deletes the temporary folder, including exported videos written there.
-        b40.j(AppStorage.getRootPath() + "/tmpFolder");
+        FileUtils.deleteAllInDir(AppStorage.getRootPath() + "/tmpFolder");
     }
 
     @Override
@@ -346,7 +346,7 @@ public class VideoStickerActivity extends BaseAc<VideoStickerActivityBinding> im
      */
     @Override
     public void onPlayError(String url, Object... objects) {
-        ToastUtils.b(com.sfg.wtuws.R.string.error);
+        ToastUtils.showShort(com.sfg.wtuws.R.string.error);
         onBackPressed();
     }
 

@@ -78,23 +78,23 @@ public class SetPwdDialog extends BaseSmartDialog<SetPwdDialogBinding> implement
             dismiss();
         } else if (id == R.id.tvConfirm) {
             if (TextUtils.isEmpty(mDataBinding.etPassword.getText().toString())) {
-                ToastUtils.b(R.string.input_password_title);
+                ToastUtils.showShort(R.string.input_password_title);
                 return;
             }
             if (!mDataBinding.etPasswordAgain.getText().toString().equals(mDataBinding.etPassword.getText().toString())) {
-                ToastUtils.b(R.string.password_error_tips);
+                ToastUtils.showShort(R.string.password_error_tips);
                 return;
             }
             if (TextUtils.isEmpty(mDataBinding.etAnswer.getText())) {
-                ToastUtils.b(R.string.et_answer_tips1);
+                ToastUtils.showShort(R.string.et_answer_tips1);
                 return;
             }
             if (mDataBinding.etPassword.getText().toString().trim().length() < 6
                 && mDataBinding.etPasswordAgain.getText().toString().trim().length() < 6) {
-                ToastUtils.b(R.string.pwd_length_max_6);
+                ToastUtils.showShort(R.string.pwd_length_max_6);
                 return;
             }
-            ToastUtils.b(R.string.set_password_success);
+            ToastUtils.showShort(R.string.set_password_success);
             SPUtil.putString(getContext(), "password", mDataBinding.etPassword.getText().toString().trim());
             SPUtil.putString(getContext(), "problem", mDataBinding.etAnswer.getHint().toString().trim());
             SPUtil.putString(getContext(), "answer", mDataBinding.etAnswer.getText().toString().trim());

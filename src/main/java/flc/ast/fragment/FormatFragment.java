@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.huawei.hms.videoeditor.ui.support.PlainFileFilter;
-import com.huawei.hms.videoeditor.ui.support.b40;
+import com.blankj.utilcode.util.FileUtils;
 import com.huawei.hms.videoeditor.ui.support.FormatRecordAdapter;
 import com.huawei.hms.videoeditor.ui.support.FormatFragmentBinding;
-import com.huawei.hms.videoeditor.ui.support.gk;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.huawei.hms.videoeditor.ui.support.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.AppStorage;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
@@ -50,22 +50,22 @@ public class FormatFragment extends BaseNoModelFragment<FormatFragmentBinding> {
         DialogUtil.asConfirm(mContext, getString(R.string.prompt_hint), getString(R.string.clear_all_hint), new OnConfirmListener() {
             @Override
             public void onConfirm() {
-                b40.j(AppStorage.getRootPath() + "/formatFolder");
-                ToastUtils.b(R.string.clear_success_hint);
+                FileUtils.deleteAllInDir(AppStorage.getRootPath() + "/formatFolder");
+                ToastUtils.showShort(R.string.clear_success_hint);
                 getFormatData();
             }
         }).show();
     }
 
     /**
-     * Rebuilds the record list from the folder. When b40.d returns false, the adapter and both
+     * Rebuilds the record list from the folder. When FileUtils.isDir returns false, the adapter and both
      * views keep their earlier state, and only the redraw below still runs.
      */
     private void getFormatData() {
-        if (b40.d(b40.n(AppStorage.getRootPath() + "/formatFolder"))) {
-            List<File> list = b40.w(b40.n(AppStorage.getRootPath() + "/formatFolder"), new PlainFileFilter(), false);
-            if (!gk.j(list)) {
-                // The list is shown in the reverse of the order b40.w returns.
+        if (FileUtils.isDir(FileUtils.getFileByPath(AppStorage.getRootPath() + "/formatFolder"))) {
+            List<File> list = FileUtils.listFilesInDirWithFilter(FileUtils.getFileByPath(AppStorage.getRootPath() + "/formatFolder"), new PlainFileFilter(), false);
+            if (!CollectionUtils.isEmpty(list)) {
+                // The list is shown in the reverse of the order FileUtils.listFilesInDirWithFilter returns.
                 Collections.reverse(list);
                 mFormatRecordAdapter.setList(list);
                 mDataBinding.rvRecord.setVisibility(View.VISIBLE);
@@ -91,7 +91,7 @@ public class FormatFragment extends BaseNoModelFragment<FormatFragmentBinding> {
         dialog.setListener(new DeleteDialog.DeleteListener() {
             @Override
             public void onDelete() {
-                b40.g(mFormatRecordAdapter.getItem(position));
+                FileUtils.delete(mFormatRecordAdapter.getItem(position));
                 getFormatData();
             }
         });
@@ -210,12 +210,12 @@ public class FormatFragment extends BaseNoModelFragment<FormatFragmentBinding> {
                             }).request();
                     break;
                 case R.id.tvClear:
-                    // The confirm dialog opens only when gk.j returns false for the adapter data.
+                    // The confirm dialog opens only when CollectionUtils.isEmpty returns false for the adapter data.
                     // Otherwise a "no data" toast is shown.
-                    if (!gk.j(mFormatRecordAdapter.getData())) {
+                    if (!CollectionUtils.isEmpty(mFormatRecordAdapter.getData())) {
                         clearAllRecordData();
                     } else {
-                        ToastUtils.b(R.string.no_data_modify_hint);
+                        ToastUtils.showShort(R.string.no_data_modify_hint);
                     }
                     break;
             }
