@@ -83,7 +83,7 @@ public class SubtitleTest {
         regions.put("top", top);
         Map<String, String> images = Collections.singletonMap("logo",
                 Base64.encodeToString(new byte[] {1, 2, 3}, Base64.DEFAULT));
-        CueTimeline2 timeline = new CueTimeline2(body, new HashMap<>(), regions, images);
+        TimedTextSubtitle timeline = new TimedTextSubtitle(body, new HashMap<>(), regions, images);
 
         assertEquals(5, timeline.getEventTimeCount());
         assertEquals(4_000_000, timeline.getEventTime(3));

@@ -18,25 +18,25 @@ import java.util.TreeSet;
 /**
  * Subtitle track over a timed-text tree. Event times are computed once in the constructor.
  */
-public final class CueTimeline2
+public final class TimedTextSubtitle
         implements SubtitleTrack {
-    public final TimedTextNode file;
-    public final Map<String, CueRegion> styles;
+    public final TimedTextNode root;
+    public final Map<String, CueRegion> regions;
     public final long[] cueTimesUs;
-    public final Map<String, CueStyle> globalRegions;
+    public final Map<String, CueStyle> globalStyles;
     public final Map<String, String> images;
 
-    public CueTimeline2(TimedTextNode file, Map<String, CueStyle> globalRegions, Map<String, CueRegion> styles,
+    public TimedTextSubtitle(TimedTextNode root, Map<String, CueStyle> globalStyles, Map<String, CueRegion> regions,
             Map<String, String> images) {
-        this.file = file;
-        this.styles = styles;
+        this.root = root;
+        this.regions = regions;
         this.images = images;
-        // Only globalRegions is wrapped as unmodifiable. styles and images keep the caller's maps.
-        this.globalRegions = Collections.unmodifiableMap(globalRegions);
+        // Only globalStyles is wrapped as unmodifiable. regions and images keep the caller's maps.
+        this.globalStyles = Collections.unmodifiableMap(globalStyles);
         // The TreeSet sorts and deduplicates, so cueTimesUs is strictly ascending, which the
         // binary search below relies on.
         TreeSet<Long> treeSet = new TreeSet<>();
-        file.getEventTimes(treeSet, false);
+        root.getEventTimes(treeSet, false);
         this.cueTimesUs = new long[treeSet.size()];
         Iterator<Long> it = treeSet.iterator();
         int i = 0;
@@ -57,8 +57,8 @@ public final class CueTimeline2
     }
 
     @Override
-    public int getNextEventTimeIndex(long j) {
-        int index = MediaUtil.binarySearchCeil(this.cueTimesUs, j, false, false);
+    public int getNextEventTimeIndex(long timeUs) {
+        int index = MediaUtil.binarySearchCeil(this.cueTimesUs, timeUs, false, false);
         // If the search lands past the last time, no later event exists and -1 is returned.
         if (index < this.cueTimesUs.length) {
             return index;
@@ -67,16 +67,15 @@ public final class CueTimeline2
     }
 
     @Override
-    public List<SubtitleCue> getCues(long j) {
-        TimedTextNode root = this.file;
-        Map<String, CueStyle> map = this.globalRegions;
-        Map<String, CueRegion> regionMap = this.styles;
+    public List<SubtitleCue> getCues(long timeUs) {
+        Map<String, CueStyle> map = this.globalStyles;
+        Map<String, CueRegion> regionMap = this.regions;
         Map<String, String> imageMap = this.images;
         ArrayList<Pair<String, String>> imageList = new ArrayList<>();
-        root.traverseForImage(j, root.regionId, imageList);
+        root.traverseForImage(timeUs, root.regionId, imageList);
         TreeMap<String, SubtitleCue.Builder> textBuilders = new TreeMap<>();
-        root.traverseForText(j, false, root.regionId, textBuilders);
-        root.traverseForStyle(j, map, regionMap, root.regionId, textBuilders);
+        root.traverseForText(timeUs, false, root.regionId, textBuilders);
+        root.traverseForStyle(timeUs, map, regionMap, root.regionId, textBuilders);
         ArrayList<SubtitleCue> cues = new ArrayList<>();
         for (Pair<String, String> pair : imageList) {
             String str = imageMap.get(pair.second);
