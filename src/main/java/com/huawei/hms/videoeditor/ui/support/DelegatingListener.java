@@ -47,7 +47,6 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
 import java.util.Objects;
-import java.util.regex.Pattern;
 
 /**
  * Adapts one of about thirty hosts to many callback interfaces. The constructor overload fixes
@@ -55,7 +54,7 @@ import java.util.regex.Pattern;
  * calling a callback that does not belong to the instance's kind throws ClassCastException.
  */
 public final class DelegatingListener implements CallbackToFutureAdapter.Resolver, ObservableOnSubscribe,
-    ListenerSet.Event, EventSource.Listener, SubtitleParser.ScoreProvider, StateSource.Listener,
+    ListenerSet.Event, EventSource.Listener, CodecQueries.ScoreProvider, StateSource.Listener,
     com.huawei.hms.network.embedded.v0.b, UploadProgressListener, PreviewTopbar.OnShowListener,
     ScaleBar.TouchListener, MySeekBar.OnProgressChangedListener,
     AnimationBar.TouchListener, CoverImageAdapter.OnItemClickListener,
@@ -244,16 +243,15 @@ public final class DelegatingListener implements CallbackToFutureAdapter.Resolve
         }
     }
 
-    @Override // com.huawei.hms.videoeditor.ui.support.SubtitleParser.ScoreProvider
+    @Override // com.huawei.hms.videoeditor.ui.support.CodecQueries.ScoreProvider
     public int getScore(Object obj) {
         com.google.android.exoplayer2.p format = (com.google.android.exoplayer2.p) this.target;
-        SubtitleLine subtitleLine = (SubtitleLine) obj;
-        Pattern pattern = SubtitleParser.PATTERN;
+        CodecInfo codecInfo = (CodecInfo) obj;
         try {
-            return subtitleLine.supportsFormat(format) ? 1 : 0;
-        } catch (SubtitleParser.QueryException unused) {
+            return codecInfo.supportsFormat(format) ? 1 : 0;
+        } catch (CodecQueries.QueryException unused) {
             // A failed query is reported as the lowest score rather than thrown, so the caller can
-            // keep ranking the remaining lines.
+            // keep ranking the remaining codecs.
             return -1;
         }
     }

@@ -1,14 +1,9 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-import java.util.regex.Pattern;
-
 /**
  * Codec capability queries: a codec's score for a format, and a failed query.
  */
-public final class SubtitleParser {
-    /** A codec profile or level: an optional non-digit, then the number. */
-    public static final Pattern PATTERN = Pattern.compile("^\\D?(\\d+)$");
-
+public final class CodecQueries {
     public interface ScoreProvider {
         int getScore(Object item);
     }

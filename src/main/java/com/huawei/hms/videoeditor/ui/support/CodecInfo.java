@@ -7,14 +7,14 @@ import java.util.Set;
 /**
  * One codec, which supports the formats it was made with.
  */
-public class SubtitleLine {
+public class CodecInfo {
     private final Set<p> formats;
 
-    public SubtitleLine(Set<p> formats) {
+    public CodecInfo(Set<p> formats) {
         this.formats = formats;
     }
 
-    public boolean supportsFormat(p format) throws SubtitleParser.QueryException {
+    public boolean supportsFormat(p format) throws CodecQueries.QueryException {
         return formats.contains(format);
     }
 }
