@@ -5,23 +5,20 @@ package com.huawei.hms.videoeditor.ui.support;
  * must be an AnalyticsListener or the cast fails.
  */
 public final class SurfaceSizeEvent implements ListenerSet.Event {
-    public final AnalyticsListener.EventTime surface;
+    public final AnalyticsListener.EventTime eventTime;
 
     public final int width;
 
     public final int height;
 
     public SurfaceSizeEvent(AnalyticsListener.EventTime eventTime, int width, int height) {
-        this.surface = eventTime;
+        this.eventTime = eventTime;
         this.width = width;
         this.height = height;
     }
 
     @Override
     public final void invoke(Object obj) {
-        AnalyticsListener.EventTime eventTime = this.surface;
-        int width = this.width;
-        int height = this.height;
-        ((AnalyticsListener) obj).onSurfaceSizeChanged(eventTime, width, height);
+        ((AnalyticsListener) obj).onSurfaceSizeChanged(this.eventTime, this.width, this.height);
     }
 }
