@@ -18,7 +18,7 @@ public final class DbUtils {
         try {
             db.endTransaction();
         } catch (RuntimeException e) {
-            Logger2.error("DbUtils", message);
+            NetworkKitLogger.error("DbUtils", message);
         }
     }
 }

@@ -178,14 +178,14 @@ public final class DispatchRunnable implements Runnable {
                 FileOutputStream fileOutputStream = null;
                 try {
                     File file = new File(context.getExternalCacheDir(), "autoSliceModel");
-                    Logger2.debug("DecisionTreeManager", "uri:" + file.getPath());
+                    NetworkKitLogger.debug("DecisionTreeManager", "uri:" + file.getPath());
                     // An existing model file is reused as is. Extraction happens only when it is
                     // absent.
                     if (!file.exists()) {
                         // unpack the bundled model into a temporary file, then move it in place
                         File tmpFile = new File(context.getExternalCacheDir(), "autoSliceModel_tmp");
                         if (tmpFile.exists() && !tmpFile.delete()) {
-                            Logger2.error("DecisionTreeManager", "delete tmpModeFile failed");
+                            NetworkKitLogger.error("DecisionTreeManager", "delete tmpModeFile failed");
                         }
                         zipInputStream = new ZipInputStream(context.getAssets().open("autoSliceModel"));
                         // Only the first zip entry is copied. Any later entries are ignored.
@@ -202,20 +202,20 @@ public final class DispatchRunnable implements Runnable {
                         // Writing to a temporary name and renaming keeps a partly written file
                         // from appearing under the final name. A failed rename is only logged.
                         if (!tmpFile.renameTo(file)) {
-                            Logger2.error("DecisionTreeManager", "rename tmpModeFile failed");
+                            NetworkKitLogger.error("DecisionTreeManager", "rename tmpModeFile failed");
                         }
                     }
                     // getCanonicalPath can throw IOException, which the catch below logs like a
                     // copy failure.
                     manager.loadModel(file.getCanonicalPath());
                 } catch (IOException e) {
-                    Logger2.error("DecisionTreeManager", "openFile IOException");
+                    NetworkKitLogger.error("DecisionTreeManager", "openFile IOException");
                 } finally {
                     // Both streams are closed on every path, including after an exception.
                     ConfigUtil.closeQuietly(zipInputStream);
                     ConfigUtil.closeQuietly(fileOutputStream);
                 }
-                Logger2.info("RequestManager", "init DecisionTreeManager module over");
+                NetworkKitLogger.info("RequestManager", "init DecisionTreeManager module over");
                 CoreConfig.Store store = CoreConfig.store;
                 new Pair(0, 0);
                 Object obj = CoreConfig.getValue("core_enable_privacy_policy");
@@ -223,7 +223,7 @@ public final class DispatchRunnable implements Runnable {
                 // case. Null or non-String values leave the policy untouched.
                 boolean parseBoolean = obj != null && (obj instanceof String) && Boolean.parseBoolean((String) obj);
                 if (parseBoolean) {
-                    Logger2.info("RequestManager", "init enablePrivacyPolocy");
+                    NetworkKitLogger.info("RequestManager", "init enablePrivacyPolocy");
                     HianalyticsHelper.getInstance().enablePrivacyPolicy(parseBoolean);
                 }
                 String haTag = CoreConfig.getString("core_ha_tag");
@@ -231,7 +231,7 @@ public final class DispatchRunnable implements Runnable {
                 if (!ConfigUtil.isEmpty(haTag)) {
                     HianalyticsHelper.getInstance().setHaTag(haTag);
                 }
-                Logger2.info("RequestManager", "init set haTag:" + haTag);
+                NetworkKitLogger.info("RequestManager", "init set haTag:" + haTag);
                 return;
             }
             case 15: {
@@ -240,7 +240,7 @@ public final class DispatchRunnable implements Runnable {
                 try {
                     // An invalid processor only logs. The future is neither completed nor failed.
                     if (processor.invalid) {
-                        Logger2.error("RequestProcessor", "allFuture.thenAcceptAsync executeSession invalid");
+                        NetworkKitLogger.error("RequestProcessor", "allFuture.thenAcceptAsync executeSession invalid");
                     } else {
                         boolean executed;
                         synchronized (processor.requestFuture) {
@@ -255,9 +255,9 @@ public final class DispatchRunnable implements Runnable {
                     }
                 } catch (Throwable th) {
                     if (processor.invalid) {
-                        Logger2.error("RequestProcessor", "allFuture.exceptionally executeSession invalid");
+                        NetworkKitLogger.error("RequestProcessor", "allFuture.exceptionally executeSession invalid");
                     }
-                    Logger2.error("RequestProcessor", "allFuture.exceptionally, exceptionTask");
+                    NetworkKitLogger.error("RequestProcessor", "allFuture.exceptionally, exceptionTask");
                     // Any Throwable, including one from complete(), fails the future.
                     processor.requestFuture.completeExceptionally(th);
                 }

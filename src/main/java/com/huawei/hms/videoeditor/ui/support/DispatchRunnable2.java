@@ -247,7 +247,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // requestManager.requestIds.
                 case 11: {
                     DownloadRequestManager requestManager = (DownloadRequestManager) this.target;
-                    Logger2.info("RequestManagerCore", "start getCachedRequestID async");
+                    NetworkKitLogger.info("RequestManagerCore", "start getCachedRequestID async");
                     DownloadManagerImpl downloadManager = (DownloadManagerImpl) requestManager.downloadManager;
                     RequestStore requestStore = downloadManager.requestStore;
                     HashSet<Long> requestIds;
@@ -272,7 +272,7 @@ public final class DispatchRunnable2 implements Runnable {
                             }
                             db.setTransactionSuccessful();
                         } catch (Exception e) {
-                            Logger2.error(e);
+                            NetworkKitLogger.error(e);
                         } finally {
                             // Runs on every path. The cursor is still null if the query itself
                             // threw.
@@ -295,7 +295,7 @@ public final class DispatchRunnable2 implements Runnable {
                     if (requestManager.requestIds.size() < 100) {
                         requestManager.cacheComplete = true;
                     }
-                    Logger2.info("RequestManagerCore", "get db data success for count:"
+                    NetworkKitLogger.info("RequestManagerCore", "get db data success for count:"
                             + requestManager.requestIds.size() + "/100; isGetCacheComplete:" + requestManager.cacheComplete);
                     return;
                 }

@@ -55,7 +55,7 @@ public class DownloadExecutor {
         }
         HttpDownloader httpDownloader = new HttpDownloader(downloadConfig, this.httpClient);
         this.downloader = httpDownloader;
-        Logger2.log("Downloader", "process task:" + downloadTask);
+        NetworkKitLogger.log("Downloader", "process task:" + downloadTask);
         Downloader downloader = this.downloader;
         DownloadCallback downloadCallback = this.listener;
         Response response = (Response) ((HttpDownloader) downloader).download((DownloadTaskBase) downloadTask, downloadCallback);

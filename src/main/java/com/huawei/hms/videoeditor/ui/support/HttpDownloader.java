@@ -28,7 +28,7 @@ public class HttpDownloader implements Downloader {
             try {
                 return transfer(task, callback);
             } catch (IOException e) {
-                Logger2.error("HttpDownloader", "attempt " + attempt + " failed: " + e);
+                NetworkKitLogger.error("HttpDownloader", "attempt " + attempt + " failed: " + e);
                 failure = e;
             }
         }

@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * The network and download kit's log lines.
  */
-public final class Logger2 {
+public final class NetworkKitLogger {
     public static void log(String tag, String message) {
         Log.i(tag, message);
     }
@@ -23,6 +23,6 @@ public final class Logger2 {
     }
 
     public static void error(Throwable error) {
-        Log.e("Logger2", String.valueOf(error.getMessage()), error);
+        Log.e("NetworkKitLogger", String.valueOf(error.getMessage()), error);
     }
 }
