@@ -32,7 +32,7 @@ public final class SsaEventFormat {
         int i3 = -1;
         int i4 = -1;
         for (int i5 = 0; i5 < split.length; i5++) {
-            String c = StringUtils2.normalize(split[i5].trim());
+            String c = InvariantStrings.normalize(split[i5].trim());
             Objects.requireNonNull(c);
             // 65535 marks a field whose name matches none of the four. Such a field is skipped,
             // but still counted.
