@@ -53,7 +53,7 @@ public class FileManagerException extends RuntimeException {
 
     @Override
     public String toString() {
-        StringBuilder builder = SqlStringBuilder.create("FileManagerException{errorCode=");
+        StringBuilder builder = StringBuilders.create("FileManagerException{errorCode=");
         builder.append(this.errorCode);
         builder.append(", errorMessage='");
         return StringTail.appendAndBuild(builder, this.errorMessage, '\'', '}');

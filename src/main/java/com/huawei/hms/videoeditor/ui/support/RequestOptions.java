@@ -39,7 +39,7 @@ public final class RequestOptions implements CacheKey {
 
     @Override
     public String toString() {
-        StringBuilder builder = SqlStringBuilder.create("Options{values=");
+        StringBuilder builder = StringBuilders.create("Options{values=");
         builder.append(this.values);
         builder.append('}');
         return builder.toString();

@@ -12,7 +12,7 @@ public class SystemControlState {
 
     @Override // java.lang.Object
     public String toString() {
-        StringBuilder builder = SqlStringBuilder.create("SystemControlImpl{isDozeIdleMode=");
+        StringBuilder builder = StringBuilders.create("SystemControlImpl{isDozeIdleMode=");
         builder.append(this.isDozeIdleMode);
         builder.append(", isAppIdleMode=");
         builder.append(this.isAppIdleMode);
