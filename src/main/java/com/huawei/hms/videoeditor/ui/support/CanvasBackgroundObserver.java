@@ -15,8 +15,8 @@ public final class CanvasBackgroundObserver implements Observer {
 
     public final CanvasBackgroundFragment target;
 
-    public CanvasBackgroundObserver(CanvasBackgroundFragment canvasBackgroundFragment, int i) {
-        this.kind = i;
+    public CanvasBackgroundObserver(CanvasBackgroundFragment canvasBackgroundFragment, int kind) {
+        this.kind = kind;
         this.target = canvasBackgroundFragment;
     }
 

@@ -12,8 +12,8 @@ public final class FaceBlockingObserver implements Observer {
 
     public final FaceBlockingFragment fragment;
 
-    public FaceBlockingObserver(FaceBlockingFragment faceBlockingFragment, int i) {
-        this.type = i;
+    public FaceBlockingObserver(FaceBlockingFragment faceBlockingFragment, int type) {
+        this.type = type;
         this.fragment = faceBlockingFragment;
     }
 

@@ -11,15 +11,14 @@ public final class FilterClickListener implements View.OnClickListener {
     public final CreateFilterActivity activity;
     public final int index;
 
-    public FilterClickListener(CreateFilterActivity createFilterActivity, int i) {
-        this.index = i;
+    public FilterClickListener(CreateFilterActivity createFilterActivity, int index) {
+        this.index = index;
         this.activity = createFilterActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.index;
-        switch (i) {
+        switch (this.index) {
             case 0:
                 CreateFilterActivity.i(this.activity, view);
                 return;

@@ -15,21 +15,19 @@ public final class StickerObserver implements Observer {
      * Kind 0 expects a list of materials. Any other kind expects a MaterialsDownloadInfo, and a
      * value of the wrong type throws ClassCastException.
      */
-    public StickerObserver(StickerAnimationPanelFragment stickerAnimationPanelFragment, int i) {
-        this.kind = i;
+    public StickerObserver(StickerAnimationPanelFragment stickerAnimationPanelFragment, int kind) {
+        this.kind = kind;
         this.fragment = stickerAnimationPanelFragment;
     }
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        int i = this.kind;
-        StickerAnimationPanelFragment stickerAnimationPanelFragment = this.fragment;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                StickerAnimationPanelFragment.handleMaterials(stickerAnimationPanelFragment, (List) obj);
+                StickerAnimationPanelFragment.handleMaterials(this.fragment, (List) obj);
                 return;
             default:
-                StickerAnimationPanelFragment.handleDownloadInfo(stickerAnimationPanelFragment, (MaterialsDownloadInfo) obj);
+                StickerAnimationPanelFragment.handleDownloadInfo(this.fragment, (MaterialsDownloadInfo) obj);
                 return;
         }
     }

@@ -16,8 +16,8 @@ public final class TemplateDetailObserver implements Observer {
     public final TemplateDetailActivity activity;
     public final int kind;
 
-    public TemplateDetailObserver(TemplateDetailActivity templateDetailActivity, int i) {
-        this.kind = i;
+    public TemplateDetailObserver(TemplateDetailActivity templateDetailActivity, int kind) {
+        this.kind = kind;
         this.activity = templateDetailActivity;
     }
 

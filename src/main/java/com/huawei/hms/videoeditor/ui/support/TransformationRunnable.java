@@ -11,8 +11,8 @@ public final class TransformationRunnable implements Runnable {
     public final SurfaceRequest.TransformationInfo info;
     public final SurfaceRequest.TransformationInfoListener listener;
 
-    public TransformationRunnable(SurfaceRequest.TransformationInfoListener transformationInfoListener, SurfaceRequest.TransformationInfo transformationInfo, int i) {
-        this.kind = i;
+    public TransformationRunnable(SurfaceRequest.TransformationInfoListener transformationInfoListener, SurfaceRequest.TransformationInfo transformationInfo, int kind) {
+        this.kind = kind;
         this.listener = transformationInfoListener;
         this.info = transformationInfo;
     }
