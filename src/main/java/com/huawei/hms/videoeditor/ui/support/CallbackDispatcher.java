@@ -64,14 +64,12 @@ public final class CallbackDispatcher implements Function, CallbackToFutureAdapt
             case 3: {
                 PlaybackInfo target = (PlaybackInfo) this.target;
                 com.google.android.exoplayer2.Player.Listener listener = (com.google.android.exoplayer2.Player.Listener) obj;
-                int i = com.google.android.exoplayer2.m.n0;
                 listener.onPlaybackParametersChanged(target.playbackParameters);
                 return;
             }
             case 4: {
                 com.google.android.exoplayer2.MediaMetadata target = (com.google.android.exoplayer2.MediaMetadata) this.target;
                 com.google.android.exoplayer2.Player.Listener listener = (com.google.android.exoplayer2.Player.Listener) obj;
-                int i = com.google.android.exoplayer2.m.n0;
                 listener.onMediaMetadataChanged(target);
                 return;
             }
@@ -92,7 +90,6 @@ public final class CallbackDispatcher implements Function, CallbackToFutureAdapt
     @Override
     public void subscribe(ObservableEmitter observableEmitter) {
         PreviewVideoTrackParentView previewVideoTrackParentView = (PreviewVideoTrackParentView) this.target;
-        int i = PreviewVideoTrackParentView.p;
         Objects.requireNonNull(previewVideoTrackParentView);
         new BitmapFactory.Options().inJustDecodeBounds = true;
         throw null;

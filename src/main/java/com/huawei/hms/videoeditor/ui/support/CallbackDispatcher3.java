@@ -229,7 +229,6 @@ public final class CallbackDispatcher3 implements Function, ObservableOnSubscrib
     @Override
     public void subscribe(ObservableEmitter emitter) {
         VideoTrackParentView view = (VideoTrackParentView) target;
-        int i = VideoTrackParentView.defaultValue;
         view.getClass();
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;

@@ -116,7 +116,6 @@ public final class ChunkedDataSource implements DataSource {
                                 timeUs = loadable.seekTimeUs;
                             } else {
                                 ProgressiveMediaPeriod period = loadable.this$0;
-                                Map<String, String> headers = ProgressiveMediaPeriod.METADATA_HEADERS;
                                 timeUs = Math.max(period.getLargestQueuedTimestampUs(true), loadable.seekTimeUs);
                             }
                             int length = chunkSampleHolder.bytesLeft();

@@ -7,8 +7,6 @@ import java.io.IOException;
  * Small helpers of the network and download kit.
  */
 public final class ConfigUtil {
-    public static final char[] CHAR_TABLE = "0123456789abcdef".toCharArray();
-
     /** Closes a stream that may be null, ignoring a failure to close. */
     public static void closeQuietly(Closeable closeable) {
         if (closeable != null) {

@@ -385,7 +385,6 @@ public final class DelegatingListener implements CallbackToFutureAdapter.Resolve
     @Override // io.reactivex.ObservableOnSubscribe
     public void subscribe(ObservableEmitter observableEmitter) {
         VideoTrackParentView videoTrackParentView = (VideoTrackParentView) this.target;
-        int q = VideoTrackParentView.defaultValue;
         Objects.requireNonNull(videoTrackParentView);
         new MediaMetadataRetriever();
         throw null;

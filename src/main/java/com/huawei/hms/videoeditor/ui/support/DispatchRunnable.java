@@ -2,7 +2,6 @@ package com.huawei.hms.videoeditor.ui.support;
 
 import android.content.Context;
 import android.graphics.SurfaceTexture;
-import android.util.Pair;
 import android.view.Surface;
 
 import androidx.camera.core.VideoCapture;
@@ -33,7 +32,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.Objects;
-import java.util.Set;
 import java.util.zip.ZipInputStream;
 
 /**
@@ -125,7 +123,6 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 9: {
                 com.google.android.exoplayer2.source.hls.f fVar = (com.google.android.exoplayer2.source.hls.f) target;
-                Set<Integer> set = com.google.android.exoplayer2.source.hls.f.Y;
                 fVar.C();
                 return;
             }
@@ -134,13 +131,11 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 11: {
                 SsMediaSource ssMediaSource = (SsMediaSource) target;
-                int i = SsMediaSource.A;
                 ssMediaSource.A();
                 return;
             }
             case 12: {
                 PlayerControlView playerControlView = (PlayerControlView) target;
-                int i = PlayerControlView.l0;
                 playerControlView.o();
                 return;
             }
@@ -216,8 +211,6 @@ public final class DispatchRunnable implements Runnable {
                     ConfigUtil.closeQuietly(fileOutputStream);
                 }
                 NetworkKitLogger.info("RequestManager", "init DecisionTreeManager module over");
-                CoreConfig.Store store = CoreConfig.store;
-                new Pair(0, 0);
                 Object obj = CoreConfig.getValue("core_enable_privacy_policy");
                 // Enabled only when the stored value is a String that parses as true, ignoring
                 // case. Null or non-String values leave the policy untouched.

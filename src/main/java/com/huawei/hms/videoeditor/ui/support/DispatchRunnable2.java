@@ -204,7 +204,6 @@ public final class DispatchRunnable2 implements Runnable {
                 }
                 case 2: {
                     com.google.android.exoplayer2.i0 player = (com.google.android.exoplayer2.i0) this.target;
-                    int ignored = ((com.google.android.exoplayer2.i0.c) null).b;
                     player.d();
                     return;
                 }

@@ -34,7 +34,6 @@ public class DownloadTaskDao extends BaseTableDao {
         contentValues.put("start", Long.valueOf(downloadTaskBase.startPos));
         // A null path is stored as an empty string, so it reads back as "" rather than null.
         String str = downloadTaskBase.filePath;
-        char[] charTable = ConfigUtil.CHAR_TABLE;
         if (str == null) {
             str = "";
         }

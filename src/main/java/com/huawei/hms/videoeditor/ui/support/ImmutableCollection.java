@@ -107,7 +107,6 @@ public abstract class ImmutableCollection<E> extends AbstractCollection<E> imple
     public ImmutableList<E> asList() {
         ImmutableList<E> list;
         if (isEmpty()) {
-            UnmodifiableListIterator<Object> emptyIterator = ImmutableList.EMPTY_ITR;
             list = (ImmutableList<E>) RegularImmutableList.EMPTY;
         } else {
             list = (ImmutableList<E>) ImmutableList.asImmutableList(toArray());

@@ -3,7 +3,6 @@ package com.huawei.hms.videoeditor.ui.support;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
-import java.util.ListIterator;
 import java.util.Objects;
 import java.util.RandomAccess;
 
@@ -11,8 +10,6 @@ import java.util.RandomAccess;
  * An immutable list read by index; mutators throw.
  */
 public abstract class ImmutableList<E> extends ImmutableCollection<E> implements List<E>, RandomAccess {
-    public static final UnmodifiableListIterator<Object> EMPTY_ITR = new Itr<>(RegularImmutableList.EMPTY, 0);
-
     /** Wraps the array without copying it; an empty array gives the shared EMPTY. */
     @SuppressWarnings("unchecked")
     public static <E> ImmutableList<E> asImmutableList(Object[] elements) {

@@ -46,7 +46,6 @@ public final class MultiHelper implements Interpolator, ListenerSet.Event, com.g
     @Override
     public com.google.android.exoplayer2.f f(Bundle bundle) {
         com.google.android.exoplayer2.Player.Commands commands;
-        com.google.android.exoplayer2.Player.Commands empty = com.google.android.exoplayer2.Player.Commands.b;
         // The key is Integer.toString(0, 36), which is "0". When the list is missing, the shared
         // empty instance is returned.
         ArrayList<Integer> integerArrayList = bundle.getIntegerArrayList(Integer.toString(0, 36));

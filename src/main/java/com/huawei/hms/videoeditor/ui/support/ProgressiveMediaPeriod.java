@@ -1,17 +1,9 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-import java.util.Collections;
-import java.util.Map;
-
 /**
  * A media period that loads a progressive stream.
  */
 public class ProgressiveMediaPeriod {
-    /**
-     * Asks an ICY server to send stream metadata.
-     */
-    public static final Map<String, String> METADATA_HEADERS = Collections.singletonMap("Icy-MetaData", "1");
-
     /**
      * The largest sample time queued so far; Long.MIN_VALUE before any sample.
      */
