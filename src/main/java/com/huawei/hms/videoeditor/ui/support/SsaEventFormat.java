@@ -13,63 +13,62 @@ public final class SsaEventFormat {
     public final int styleIndex;
     public final int textIndex;
 
-    public SsaEventFormat(int i, int i2, int i3, int i4, int i5) {
-        this.startIndex = i;
-        this.endIndex = i2;
-        this.styleIndex = i3;
-        this.textIndex = i4;
-        this.fieldCount = i5;
+    public SsaEventFormat(int startIndex, int endIndex, int styleIndex, int textIndex, int fieldCount) {
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+        this.styleIndex = styleIndex;
+        this.textIndex = textIndex;
+        this.fieldCount = fieldCount;
     }
 
     @Nullable
-    public static SsaEventFormat parse(String str) {
-        Assertions.checkArgument(str.startsWith("Format:"));
+    public static SsaEventFormat parse(String formatLine) {
+        Assertions.checkArgument(formatLine.startsWith("Format:"));
         // Drops the seven characters of "Format:". TextUtils.split keeps empty fields, and they
         // still count toward fieldCount.
-        String[] split = TextUtils.split(str.substring(7), ",");
-        int i = -1;
-        int i2 = -1;
-        int i3 = -1;
-        int i4 = -1;
-        for (int i5 = 0; i5 < split.length; i5++) {
-            String c = InvariantStrings.normalize(split[i5].trim());
-            Objects.requireNonNull(c);
+        String[] split = TextUtils.split(formatLine.substring(7), ",");
+        int endIndex = -1;
+        int startIndex = -1;
+        int styleIndex = -1;
+        int textIndex = -1;
+        for (int index = 0; index < split.length; index++) {
+            String name = InvariantStrings.normalize(split[index].trim());
+            Objects.requireNonNull(name);
             // 65535 marks a field whose name matches none of the four. Such a field is skipped,
             // but still counted.
-            char c2 = 65535;
-            int hashCode = c.hashCode();
+            char matched = 65535;
+            int hashCode = name.hashCode();
             // Dispatches on the hash first, then confirms with equals. A match needs normalize to
             // yield exactly these lowercase names. A repeated name keeps its last index.
             if (hashCode != 3556653) {
                 if (hashCode != 100571) {
                     if (hashCode != 109757538) {
-                        if (hashCode == 109780401 && c.equals("style")) {
-                            c2 = 3;
+                        if (hashCode == 109780401 && name.equals("style")) {
+                            matched = 3;
                         }
-                    } else if (c.equals("start")) {
-                        c2 = 2;
+                    } else if (name.equals("start")) {
+                        matched = 2;
                     }
-                } else if (c.equals("end")) {
-                    c2 = 0;
+                } else if (name.equals("end")) {
+                    matched = 0;
                 }
-            } else if (c.equals("text")) {
-                c2 = 1;
+            } else if (name.equals("text")) {
+                matched = 1;
             }
-            if (c2 == 0) {
-                i = i5;
-            } else if (c2 == 1) {
-                i4 = i5;
-            } else if (c2 == 2) {
-                i2 = i5;
-            } else if (c2 == 3) {
-                i3 = i5;
+            if (matched == 0) {
+                endIndex = index;
+            } else if (matched == 1) {
+                textIndex = index;
+            } else if (matched == 2) {
+                startIndex = index;
+            } else if (matched == 3) {
+                styleIndex = index;
             }
         }
         // Start, end and text are required, so null is returned without them. Style may stay -1.
-        if (i2 == -1 || i == -1 || i4 == -1) {
+        if (startIndex == -1 || endIndex == -1 || textIndex == -1) {
             return null;
         }
-        // The locals do not follow the constructor's order: i2 holds start and i holds end.
-        return new SsaEventFormat(i2, i, i3, i4, split.length);
+        return new SsaEventFormat(startIndex, endIndex, styleIndex, textIndex, split.length);
     }
 }
