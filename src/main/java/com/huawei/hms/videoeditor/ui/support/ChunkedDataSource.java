@@ -83,8 +83,8 @@ public final class ChunkedDataSource implements DataSource {
 
                     // Upstream may return fewer bytes than requested, so the loop repeats until
                     // the block is full or input ends.
-                    for (int totalRead = chunkLength, offsetInBuffer = 0; totalRead > 0; ) {
-                        int bytesRead = this.upstream.read(chunk, offsetInBuffer, totalRead);
+                    for (int bytesLeft = chunkLength, offsetInBuffer = 0; bytesLeft > 0; ) {
+                        int bytesRead = this.upstream.read(chunk, offsetInBuffer, bytesLeft);
                         if (bytesRead == -1) {
                             // End of input partway through a block ends this source. The partial
                             // block is dropped and read returns -1.
@@ -92,7 +92,7 @@ public final class ChunkedDataSource implements DataSource {
                             break;
                         }
                         offsetInBuffer += bytesRead;
-                        totalRead -= bytesRead;
+                        bytesLeft -= bytesRead;
                     }
                     if (readChunk) {
                         // Trailing zero bytes are padding.
@@ -115,7 +115,7 @@ public final class ChunkedDataSource implements DataSource {
                             if (!loadable.seenMetadata) {
                                 timeUs = loadable.seekTimeUs;
                             } else {
-                                ProgressiveMediaPeriod period = loadable.this$0;
+                                ProgressiveMediaPeriod period = loadable.period;
                                 timeUs = Math.max(period.getLargestQueuedTimestampUs(true), loadable.seekTimeUs);
                             }
                             int length = chunkSampleHolder.bytesLeft();

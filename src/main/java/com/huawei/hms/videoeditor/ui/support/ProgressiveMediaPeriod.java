@@ -23,13 +23,13 @@ public class ProgressiveMediaPeriod {
      * Loads the stream of one period; its ICY metadata goes to metadataOutput.
      */
     public static final class ExtractingLoadable implements ChunkedDataSource.Callback {
-        public final ProgressiveMediaPeriod this$0;
+        public final ProgressiveMediaPeriod period;
         public long seekTimeUs;
         public boolean seenMetadata;
         public TrackOutput metadataOutput;
 
         public ExtractingLoadable(ProgressiveMediaPeriod period, TrackOutput metadataOutput) {
-            this.this$0 = period;
+            this.period = period;
             this.metadataOutput = metadataOutput;
         }
     }
