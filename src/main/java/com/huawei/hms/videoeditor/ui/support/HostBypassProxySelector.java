@@ -19,12 +19,12 @@ public class HostBypassProxySelector extends ProxySelector {
      * The delegate and the host must be non-null. The port is stored as given and is compared
      * exactly later.
      */
-    public HostBypassProxySelector(ProxySelector proxySelector, String str, int i) {
-        Objects.requireNonNull(proxySelector);
-        this.delegate = proxySelector;
-        Objects.requireNonNull(str);
-        this.host = str;
-        this.port = i;
+    public HostBypassProxySelector(ProxySelector delegate, String host, int port) {
+        Objects.requireNonNull(delegate);
+        this.delegate = delegate;
+        Objects.requireNonNull(host);
+        this.host = host;
+        this.port = port;
     }
 
     @Override // java.net.ProxySelector
