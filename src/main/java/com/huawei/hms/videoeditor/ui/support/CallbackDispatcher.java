@@ -233,16 +233,12 @@ public final class CallbackDispatcher implements Function, CallbackToFutureAdapt
 
     @Override
     public Object apply(Object obj) {
-        Object result;
-        result = CameraX.b((CameraX) this.target, (Void) obj);
-        return result;
+        return CameraX.b((CameraX) this.target, (Void) obj);
     }
 
     @Override
     public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        Object result;
-        result = VideoCapture.f((AtomicReference) this.target, completer);
-        return result;
+        return VideoCapture.f((AtomicReference) this.target, completer);
     }
 
     @Override

@@ -14,13 +14,11 @@ public final class PlayerEventsDispatcher implements ListenerSet.Event, Listener
 
     @Override
     public void invokeWithFlags(Object obj, IntFlagSet flags) {
-        com.google.android.exoplayer2.m exoPlayer = this.player;
-        ((com.google.android.exoplayer2.Player.Listener) obj).onEvents(exoPlayer.f, new com.google.android.exoplayer2.Player.Events(flags));
+        ((com.google.android.exoplayer2.Player.Listener) obj).onEvents(this.player.f, new com.google.android.exoplayer2.Player.Events(flags));
     }
 
     @Override
     public void invoke(Object obj) {
-        com.google.android.exoplayer2.m exoPlayer = this.player;
-        ((com.google.android.exoplayer2.Player.Listener) obj).onAvailableCommandsChanged(exoPlayer.N);
+        ((com.google.android.exoplayer2.Player.Listener) obj).onAvailableCommandsChanged(this.player.N);
     }
 }
