@@ -58,22 +58,22 @@ public final class MapTypeAdapterFactory implements TypeAdapterFactory {
         if (type2 == Properties.class) {
             types = new Type[] {String.class, String.class};
         } else {
-            Type arrayType = GsonTypes.getSupertype(type2, clazz, Map.class);
-            if (arrayType instanceof ParameterizedType) {
-                ParameterizedType parArrayType = (ParameterizedType)arrayType;
-                types = parArrayType.getActualTypeArguments();
+            Type mapSupertype = GsonTypes.getSupertype(type2, clazz, Map.class);
+            if (mapSupertype instanceof ParameterizedType) {
+                ParameterizedType parameterizedType = (ParameterizedType)mapSupertype;
+                types = parameterizedType.getActualTypeArguments();
             } else {
                 types = new Type[] {Object.class, Object.class};
             }
         }
-        Type two = types[0];
+        Type keyType = types[0];
         TypeAdapter<?> keyAdapter;
         // Boolean keys use a string-reading adapter, because object keys arrive as names such as
         // "true".
-        if (two == Boolean.TYPE || two == Boolean.class) {
+        if (keyType == Boolean.TYPE || keyType == Boolean.class) {
             keyAdapter = TypeAdapters.BOOLEAN_AS_STRING;
         } else {
-            keyAdapter = gson.getAdapter(TypeToken.get(two));
+            keyAdapter = gson.getAdapter(TypeToken.get(keyType));
         }
 
         TypeAdapter<?> valueAdapter = gson.getAdapter(TypeToken.get(types[1]));
@@ -181,17 +181,17 @@ public final class MapTypeAdapterFactory implements TypeAdapterFactory {
                 // Keys and values are kept in parallel lists sharing the same index.
                 List<JsonElement> keyArray = new ArrayList<>(map.size());
                 List<T> values = new ArrayList<>(map.size());
-                boolean flag = false;
+                boolean hasComplexKeys = false;
                 for (Map.Entry<K, T> entry : map.entrySet()) {
                     JsonElement keyElement = keyAdapter.toJsonTree(entry.getKey());
                     keyArray.add(keyElement);
                     values.add(entry.getValue());
                     // A single array or object key switches the whole map to array form. Example:
                     // a key serialised as {"x":1} with value "a" gives [[{"x":1},"a"]].
-                    flag |= keyElement.isJsonArray() || keyElement.isJsonObject();
+                    hasComplexKeys |= keyElement.isJsonArray() || keyElement.isJsonObject();
                 }
 
-                if (flag) {
+                if (hasComplexKeys) {
                     out.beginArray();
                     int size = keyArray.size();
                     for (int index = 0; index < size; ++index) {
