@@ -6,7 +6,7 @@ import org.checkerframework.checker.nullness.qual.EnsuresNonNullIf;
 
 public abstract class TimedExtractor {
     public TrackOutput trackOutput;
-    public SeekStream seekMap;
+    public SeekStream output;
     public SeekMap seeker;
     public long lastPositionUs;
     public long startTimeUs;
@@ -22,18 +22,18 @@ public abstract class TimedExtractor {
 
     /**
      * Converts microseconds to units of the bitrate field per second, for example 2,000,000 at
-     * 44100 gives 88200. The multiply comes first to keep precision, which limits how large j
-     * times bitrate may get before the long overflows.
+     * 44100 gives 88200. The multiply comes first to keep precision, which limits how large
+     * timeUs times bitrate may get before the long overflows.
      */
-    public long scaleTime(long j) {
-        return (j * ((long) this.bitrate)) / 1000000;
+    public long scaleTime(long timeUs) {
+        return (timeUs * ((long) this.bitrate)) / 1000000;
     }
 
     /**
      * Only records the target time; no reading or seeking happens here.
      */
-    public void setPosition(long j) {
-        this.targetTimeUs = j;
+    public void setPosition(long timeUs) {
+        this.targetTimeUs = timeUs;
     }
 
     /**
@@ -81,7 +81,7 @@ public abstract class TimedExtractor {
         }
 
         @Override // com.huawei.hms.videoeditor.ui.support.SeekMap
-        public void seekTo(long j) {
+        public void seekTo(long timeUs) {
         }
     }
     public abstract long readHeader(ExtractorInput extractorInput);
