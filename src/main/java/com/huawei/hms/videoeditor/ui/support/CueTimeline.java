@@ -11,32 +11,32 @@ public final class CueTimeline implements Subtitle {
     public final List<SubtitleCue> cues;
     public final int mode;
 
-    public CueTimeline(List list, int i) {
-        this.mode = i;
-        if (i == 1) {
-            this.cues = Collections.unmodifiableList(list);
+    public CueTimeline(List cues, int mode) {
+        this.mode = mode;
+        if (mode == 1) {
+            this.cues = Collections.unmodifiableList(cues);
         } else {
-            this.cues = list;
+            this.cues = cues;
         }
     }
 
     @Override
-    public List getCues(long j) {
+    public List getCues(long timeUs) {
         switch (this.mode) {
             case 0:
                 // Negative times come before the only event and get no cues.
-                return j >= 0 ? this.cues : Collections.emptyList();
+                return timeUs >= 0 ? this.cues : Collections.emptyList();
             default:
-                return j >= 0 ? this.cues : Collections.emptyList();
+                return timeUs >= 0 ? this.cues : Collections.emptyList();
         }
     }
 
     @Override
-    public long getTimeUs(int i) {
+    public long getTimeUs(int index) {
         switch (this.mode) {
             case 0:
                 boolean z = false;
-                if (i == 0) {
+                if (index == 0) {
                     z = true;
                 }
                 // Index 0 is the only event; any other index fails checkArgument.
@@ -44,7 +44,7 @@ public final class CueTimeline implements Subtitle {
                 return 0;
             default:
                 boolean z2 = false;
-                if (i == 0) {
+                if (index == 0) {
                     z2 = true;
                 }
                 Assertions.checkArgument(z2);
@@ -53,14 +53,14 @@ public final class CueTimeline implements Subtitle {
     }
 
     @Override
-    public int indexOfTime(long j) {
+    public int indexOfTime(long timeUs) {
         switch (this.mode) {
             case 0:
-                // Gives the first event at or after j: 0 for negative times, -1 (none) once j
-                // reaches 0.
-                return j < 0 ? 0 : -1;
+                // Gives the first event at or after timeUs: 0 for negative times, -1 (none) once
+                // timeUs reaches 0.
+                return timeUs < 0 ? 0 : -1;
             default:
-                return j < 0 ? 0 : -1;
+                return timeUs < 0 ? 0 : -1;
         }
     }
 
