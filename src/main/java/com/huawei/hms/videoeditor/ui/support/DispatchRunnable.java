@@ -99,13 +99,13 @@ public final class DispatchRunnable implements Runnable {
                 // same lock is reentrant. A shut-down handler ignores the call.
                 synchronized (handler.lock) {
                     if (!handler.shutDown) {
-                        long j = handler.pendingFlushCount - 1;
-                        handler.pendingFlushCount = j;
+                        long count = handler.pendingFlushCount - 1;
+                        handler.pendingFlushCount = count;
                         // Examples: a count of 1 becomes 0 and flushes. A count of 0 becomes -1,
                         // and an IllegalStateException is stored instead of being thrown, so run()
                         // never throws here.
-                        if (j <= 0) {
-                            if (j < 0) {
+                        if (count <= 0) {
+                            if (count < 0) {
                                 IllegalStateException illegalStateException = new IllegalStateException();
                                 synchronized (handler.lock) {
                                     handler.pendingException = illegalStateException;

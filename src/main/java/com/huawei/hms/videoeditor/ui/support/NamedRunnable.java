@@ -15,12 +15,12 @@ public abstract class NamedRunnable implements Runnable {
      */
     @Override // java.lang.Runnable
     public final void run() {
-        String name = Thread.currentThread().getName();
+        String oldName = Thread.currentThread().getName();
         Thread.currentThread().setName(this.name);
         try {
             execute();
         } finally {
-            Thread.currentThread().setName(name);
+            Thread.currentThread().setName(oldName);
         }
     }
 }
