@@ -91,7 +91,7 @@ public final class TimedTextSubtitle
                 // Every referenced region must exist, otherwise this throws NullPointerException.
                 Objects.requireNonNull(region);
                 cues.add(new SubtitleCue(null, null, null, decodeByteArray, region.line, 0, region.lineAnchor,
-                        region.position, 0, Integer.MIN_VALUE, -3.4028235E38f, region.width, region.height, false,
+                        region.position, 0, SubtitleCue.TYPE_UNSET, SubtitleCue.DIMEN_UNSET, region.width, region.height, false,
                         -16777216, region.verticalType, 0.0f, null));
             }
         }
