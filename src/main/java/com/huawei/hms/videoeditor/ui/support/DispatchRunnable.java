@@ -2,7 +2,6 @@ package com.huawei.hms.videoeditor.ui.support;
 
 import android.content.Context;
 import android.graphics.SurfaceTexture;
-import android.util.Pair;
 import android.view.Surface;
 
 import androidx.camera.core.VideoCapture;
@@ -33,7 +32,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.Objects;
-import java.util.Set;
 import java.util.zip.ZipInputStream;
 
 /**
@@ -101,13 +99,13 @@ public final class DispatchRunnable implements Runnable {
                 // same lock is reentrant. A shut-down handler ignores the call.
                 synchronized (handler.lock) {
                     if (!handler.shutDown) {
-                        long j = handler.pendingFlushCount - 1;
-                        handler.pendingFlushCount = j;
+                        long count = handler.pendingFlushCount - 1;
+                        handler.pendingFlushCount = count;
                         // Examples: a count of 1 becomes 0 and flushes. A count of 0 becomes -1,
                         // and an IllegalStateException is stored instead of being thrown, so run()
                         // never throws here.
-                        if (j <= 0) {
-                            if (j < 0) {
+                        if (count <= 0) {
+                            if (count < 0) {
                                 IllegalStateException illegalStateException = new IllegalStateException();
                                 synchronized (handler.lock) {
                                     handler.pendingException = illegalStateException;
@@ -125,7 +123,6 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 9: {
                 com.google.android.exoplayer2.source.hls.f fVar = (com.google.android.exoplayer2.source.hls.f) target;
-                Set<Integer> set = com.google.android.exoplayer2.source.hls.f.Y;
                 fVar.C();
                 return;
             }
@@ -134,13 +131,11 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 11: {
                 SsMediaSource ssMediaSource = (SsMediaSource) target;
-                int i = SsMediaSource.A;
                 ssMediaSource.A();
                 return;
             }
             case 12: {
                 PlayerControlView playerControlView = (PlayerControlView) target;
-                int i = PlayerControlView.l0;
                 playerControlView.o();
                 return;
             }
@@ -178,14 +173,14 @@ public final class DispatchRunnable implements Runnable {
                 FileOutputStream fileOutputStream = null;
                 try {
                     File file = new File(context.getExternalCacheDir(), "autoSliceModel");
-                    Logger2.debug("DecisionTreeManager", "uri:" + file.getPath());
+                    NetworkKitLogger.debug("DecisionTreeManager", "uri:" + file.getPath());
                     // An existing model file is reused as is. Extraction happens only when it is
                     // absent.
                     if (!file.exists()) {
                         // unpack the bundled model into a temporary file, then move it in place
                         File tmpFile = new File(context.getExternalCacheDir(), "autoSliceModel_tmp");
                         if (tmpFile.exists() && !tmpFile.delete()) {
-                            Logger2.error("DecisionTreeManager", "delete tmpModeFile failed");
+                            NetworkKitLogger.error("DecisionTreeManager", "delete tmpModeFile failed");
                         }
                         zipInputStream = new ZipInputStream(context.getAssets().open("autoSliceModel"));
                         // Only the first zip entry is copied. Any later entries are ignored.
@@ -202,28 +197,26 @@ public final class DispatchRunnable implements Runnable {
                         // Writing to a temporary name and renaming keeps a partly written file
                         // from appearing under the final name. A failed rename is only logged.
                         if (!tmpFile.renameTo(file)) {
-                            Logger2.error("DecisionTreeManager", "rename tmpModeFile failed");
+                            NetworkKitLogger.error("DecisionTreeManager", "rename tmpModeFile failed");
                         }
                     }
                     // getCanonicalPath can throw IOException, which the catch below logs like a
                     // copy failure.
                     manager.loadModel(file.getCanonicalPath());
                 } catch (IOException e) {
-                    Logger2.error("DecisionTreeManager", "openFile IOException");
+                    NetworkKitLogger.error("DecisionTreeManager", "openFile IOException");
                 } finally {
                     // Both streams are closed on every path, including after an exception.
                     ConfigUtil.closeQuietly(zipInputStream);
                     ConfigUtil.closeQuietly(fileOutputStream);
                 }
-                Logger2.info("RequestManager", "init DecisionTreeManager module over");
-                CoreConfig.Store store = CoreConfig.store;
-                new Pair(0, 0);
+                NetworkKitLogger.info("RequestManager", "init DecisionTreeManager module over");
                 Object obj = CoreConfig.getValue("core_enable_privacy_policy");
                 // Enabled only when the stored value is a String that parses as true, ignoring
                 // case. Null or non-String values leave the policy untouched.
                 boolean parseBoolean = obj != null && (obj instanceof String) && Boolean.parseBoolean((String) obj);
                 if (parseBoolean) {
-                    Logger2.info("RequestManager", "init enablePrivacyPolocy");
+                    NetworkKitLogger.info("RequestManager", "init enablePrivacyPolocy");
                     HianalyticsHelper.getInstance().enablePrivacyPolicy(parseBoolean);
                 }
                 String haTag = CoreConfig.getString("core_ha_tag");
@@ -231,7 +224,7 @@ public final class DispatchRunnable implements Runnable {
                 if (!ConfigUtil.isEmpty(haTag)) {
                     HianalyticsHelper.getInstance().setHaTag(haTag);
                 }
-                Logger2.info("RequestManager", "init set haTag:" + haTag);
+                NetworkKitLogger.info("RequestManager", "init set haTag:" + haTag);
                 return;
             }
             case 15: {
@@ -240,7 +233,7 @@ public final class DispatchRunnable implements Runnable {
                 try {
                     // An invalid processor only logs. The future is neither completed nor failed.
                     if (processor.invalid) {
-                        Logger2.error("RequestProcessor", "allFuture.thenAcceptAsync executeSession invalid");
+                        NetworkKitLogger.error("RequestProcessor", "allFuture.thenAcceptAsync executeSession invalid");
                     } else {
                         boolean executed;
                         synchronized (processor.requestFuture) {
@@ -255,9 +248,9 @@ public final class DispatchRunnable implements Runnable {
                     }
                 } catch (Throwable th) {
                     if (processor.invalid) {
-                        Logger2.error("RequestProcessor", "allFuture.exceptionally executeSession invalid");
+                        NetworkKitLogger.error("RequestProcessor", "allFuture.exceptionally executeSession invalid");
                     }
-                    Logger2.error("RequestProcessor", "allFuture.exceptionally, exceptionTask");
+                    NetworkKitLogger.error("RequestProcessor", "allFuture.exceptionally, exceptionTask");
                     // Any Throwable, including one from complete(), fails the future.
                     processor.requestFuture.completeExceptionally(th);
                 }
