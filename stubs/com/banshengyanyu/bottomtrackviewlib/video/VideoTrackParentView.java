@@ -1,6 +1,5 @@
-// Stand-in for bottomtrackviewlib (not served): a plain class with the members the dispatchers read.
+// Stand-in for bottomtrackviewlib (not served): a plain class, the type the dispatchers cast to.
 package com.banshengyanyu.bottomtrackviewlib.video;
 
 public class VideoTrackParentView {
-    public static int defaultValue;
 }

@@ -4,8 +4,4 @@ package com.google.android.exoplayer2;
 public class i0 {
     public void d() {
     }
-
-    public static class c {
-        public static int b;
-    }
 }

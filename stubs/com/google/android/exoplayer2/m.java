@@ -3,13 +3,11 @@ package com.google.android.exoplayer2;
 
 /** The player implementation. */
 public class m {
-    public static int n0;
-
     public Player f;
     public Player.Commands N;
     public MediaMetadata O;
 
     public static class c {
-        public m this$0;
+        public m player;
     }
 }

@@ -12,6 +12,6 @@ public class b {
         public boolean c;
         public d b;
         public com.google.android.exoplayer2.drm.e.a a;
-        public b this$0;
+        public b manager;
     }
 }

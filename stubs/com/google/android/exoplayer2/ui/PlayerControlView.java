@@ -2,8 +2,6 @@
 package com.google.android.exoplayer2.ui;
 
 public class PlayerControlView {
-    public static int l0;
-
     public void o() {
     }
 

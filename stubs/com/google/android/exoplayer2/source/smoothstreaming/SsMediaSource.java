@@ -2,8 +2,6 @@
 package com.google.android.exoplayer2.source.smoothstreaming;
 
 public class SsMediaSource {
-    public static int A;
-
     public void A() {
     }
 }

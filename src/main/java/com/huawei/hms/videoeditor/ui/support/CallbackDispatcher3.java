@@ -116,7 +116,7 @@ public final class CallbackDispatcher3 implements Function, ObservableOnSubscrib
         // is treated as kind 4, whose target is a VideoSize.
         switch (this.kind) {
             case 3:
-                ((com.google.android.exoplayer2.Player.Listener)listener).onMediaMetadataChanged(((com.google.android.exoplayer2.m.c)target).this$0.O);
+                ((com.google.android.exoplayer2.Player.Listener)listener).onMediaMetadataChanged(((com.google.android.exoplayer2.m.c)target).player.O);
                 return;
         }
         ((com.google.android.exoplayer2.Player.Listener)listener).onVideoSizeChanged((VideoSize)target);

@@ -88,7 +88,7 @@ public final class DispatchRunnable implements Runnable {
                     if (session != null) {
                         session.b(sessionReference.a);
                     }
-                    sessionReference.this$0.n.remove(sessionReference);
+                    sessionReference.manager.n.remove(sessionReference);
                     sessionReference.c = true;
                 }
                 return;
