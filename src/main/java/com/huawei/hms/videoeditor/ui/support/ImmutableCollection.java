@@ -26,13 +26,13 @@ public abstract class ImmutableCollection<E> extends AbstractCollection<E> imple
          * int overflow clamps to MAX_VALUE, and a negative need means the requested size itself
          * overflowed.
          */
-        public static int expandedCapacity(int i, int i2) {
-            if (i2 >= 0) {
-                int i3 = i + (i >> 1) + 1;
-                if (i3 < i2) {
-                    i3 = Integer.highestOneBit(i2 - 1) << 1;
+        public static int expandedCapacity(int oldCapacity, int minCapacity) {
+            if (minCapacity >= 0) {
+                int newCapacity = oldCapacity + (oldCapacity >> 1) + 1;
+                if (newCapacity < minCapacity) {
+                    newCapacity = Integer.highestOneBit(minCapacity - 1) << 1;
                 }
-                return i3 < 0 ? Integer.MAX_VALUE : i3;
+                return newCapacity < 0 ? Integer.MAX_VALUE : newCapacity;
             } else {
                 throw new AssertionError("cannot store more than MAX_VALUE elements");
             }
@@ -48,17 +48,17 @@ public abstract class ImmutableCollection<E> extends AbstractCollection<E> imple
         public Object[] contents;
         public int size;
 
-        public ArrayBuilder(int i) {
-            CollectPreconditions.checkNonnegative(i, "initialCapacity");
-            this.contents = new Object[i];
+        public ArrayBuilder(int initialCapacity) {
+            CollectPreconditions.checkNonnegative(initialCapacity, "initialCapacity");
+            this.contents = new Object[initialCapacity];
             this.size = 0;
         }
 
-        public final void ensureCapacity(int i) {
+        public final void ensureCapacity(int minCapacity) {
             Object[] objArr = this.contents;
-            if (objArr.length < i) {
+            if (objArr.length < minCapacity) {
                 // Growing already produces a fresh array, so the flag is cleared here too.
-                this.contents = Arrays.copyOf(objArr, CapacityCalculator.expandedCapacity(objArr.length, i));
+                this.contents = Arrays.copyOf(objArr, CapacityCalculator.expandedCapacity(objArr.length, minCapacity));
                 this.forceCopy = false;
             } else if (this.forceCopy) {
                 this.contents = (Object[]) objArr.clone();
@@ -109,7 +109,7 @@ public abstract class ImmutableCollection<E> extends AbstractCollection<E> imple
         if (isEmpty()) {
             list = (ImmutableList<E>) RegularImmutableList.EMPTY;
         } else {
-            list = (ImmutableList<E>) ImmutableList.asImmutableList(toArray());
+            list = ImmutableList.asImmutableList(toArray());
         }
         return list;
     }
@@ -144,13 +144,13 @@ public abstract class ImmutableCollection<E> extends AbstractCollection<E> imple
     }
 
     @CanIgnoreReturnValue
-    public int copyInto(Object[] objArr, int i) {
+    public int copyInto(Object[] dst, int offset) {
         UnmodifiableIterator<E> it = unmodifiableIterator();
         while (it.hasNext()) {
-            objArr[i] = it.next();
-            i++;
+            dst[offset] = it.next();
+            offset++;
         }
-        return i;
+        return offset;
     }
 
     @CheckForNull
