@@ -47,8 +47,8 @@ public abstract class ImmutableMap<K, V> implements Map<K, V>, Serializable {
         public Object[] contents;
         public int size;
 
-        public Builder(int i) {
-            this.contents = new Object[i * 2];
+        public Builder(int initialCapacity) {
+            this.contents = new Object[initialCapacity * 2];
             this.size = 0;
         }
 
@@ -56,11 +56,11 @@ public abstract class ImmutableMap<K, V> implements Map<K, V>, Serializable {
          * The argument is an entry count, not a slot count. The array grows only when twice that
          * count exceeds its length.
          */
-        public final void ensureCapacity(int i) {
-            int i2 = i * 2;
+        public final void ensureCapacity(int minCapacity) {
+            int minSlots = minCapacity * 2;
             Object[] objArr = this.contents;
-            if (i2 > objArr.length) {
-                int expandedCapacity = ImmutableCollection.CapacityCalculator.expandedCapacity(objArr.length, i2);
+            if (minSlots > objArr.length) {
+                int expandedCapacity = ImmutableCollection.CapacityCalculator.expandedCapacity(objArr.length, minSlots);
                 this.contents = Arrays.copyOf(this.contents, expandedCapacity);
             }
         }
@@ -94,34 +94,34 @@ public abstract class ImmutableMap<K, V> implements Map<K, V>, Serializable {
             }
         }
         Set<? extends Map.Entry<? extends K, ? extends V>> entrySet = map.entrySet();
-        boolean z = entrySet instanceof Collection;
-        Object[] objArr = new Object[(z ? entrySet.size() : 4) * 2];
-        if (z) {
-            int size = (entrySet.size() + 0) * 2;
-            if (size > objArr.length) {
-                objArr = Arrays.copyOf(objArr, ImmutableCollection.CapacityCalculator.expandedCapacity(objArr.length, size));
+        boolean isCollection = entrySet instanceof Collection;
+        Object[] contents = new Object[(isCollection ? entrySet.size() : 4) * 2];
+        if (isCollection) {
+            int size = entrySet.size() * 2;
+            if (size > contents.length) {
+                contents = Arrays.copyOf(contents, ImmutableCollection.CapacityCalculator.expandedCapacity(contents.length, size));
             }
         }
-        int i2 = 0;
+        int count = 0;
         for (Map.Entry<? extends K, ? extends V> entry : entrySet) {
             K key = entry.getKey();
             V value = entry.getValue();
             // Growth is checked per entry in case iteration yields more entries than size()
             // reported.
-            int i3 = i2 + 1;
-            int i4 = i3 * 2;
-            if (i4 > objArr.length) {
-                objArr = Arrays.copyOf(objArr, ImmutableCollection.CapacityCalculator.expandedCapacity(objArr.length, i4));
+            int newCount = count + 1;
+            int minSlots = newCount * 2;
+            if (minSlots > contents.length) {
+                contents = Arrays.copyOf(contents, ImmutableCollection.CapacityCalculator.expandedCapacity(contents.length, minSlots));
             }
             // A null key or value is rejected before anything is stored.
             CollectPreconditions.checkEntryNotNull(key, value);
-            int i5 = i2 * 2;
-            objArr[i5] = key;
-            objArr[i5 + 1] = value;
-            i2 = i3;
+            int keySlot = count * 2;
+            contents[keySlot] = key;
+            contents[keySlot + 1] = value;
+            count = newCount;
         }
-        // i2 is the number of entries actually written, which may be fewer than the array's slots.
-        return RegularImmutableMap.create(i2, objArr);
+        // count is the number of entries actually written, which may be fewer than the array's slots.
+        return RegularImmutableMap.create(count, contents);
     }
 
     @Override
@@ -150,10 +150,10 @@ public abstract class ImmutableMap<K, V> implements Map<K, V>, Serializable {
 
     @Override // java.util.Map
     @CheckForNull
-    public final V getOrDefault(@CheckForNull Object obj, @CheckForNull V v) {
+    public final V getOrDefault(@CheckForNull Object key, @CheckForNull V defaultValue) {
         // Null from get always means the key is absent, never a stored null.
-        V v2 = get(obj);
-        return v2 != null ? v2 : v;
+        V value = get(key);
+        return value != null ? value : defaultValue;
     }
 
     public abstract ImmutableSet<Map.Entry<K, V>> createEntrySet();
@@ -229,15 +229,15 @@ public abstract class ImmutableMap<K, V> implements Map<K, V>, Serializable {
         // keeps a large size from overflowing int.
         StringBuilder sb = new StringBuilder((int) Math.min(size * 8L, 1073741824L));
         sb.append('{');
-        boolean z = true;
+        boolean first = true;
         for (Map.Entry<K, V> entry : entrySet()) {
-            if (!z) {
+            if (!first) {
                 sb.append(", ");
             }
             sb.append(entry.getKey());
             sb.append('=');
             sb.append(entry.getValue());
-            z = false;
+            first = false;
         }
         sb.append('}');
         return sb.toString();
