@@ -71,27 +71,26 @@ public class ScratchBuffer {
      * One slot per masked hash. On a collision a new uninterned string is returned and the slot
      * keeps its old entry.
      */
-    public String getOrIntern(String str, int i, int i2, int i3) {
-        int i4 = this.count & i3;
-        String[] strArr = (String[]) this.scratch;
-        String str2 = strArr[i4];
-        if (str2 != null) {
-            if (i3 != str2.hashCode() || i2 != str2.length() || !str.startsWith(str2, i)) {
-                char[] cArr = new char[i2];
-                str.getChars(i, i + i2, cArr, 0);
-                str2 = new String(cArr);
+    public String getOrIntern(String text, int offset, int length, int hash) {
+        int bucket = this.count & hash;
+        String symbol = ((String[]) this.scratch)[bucket];
+        if (symbol != null) {
+            if (hash != symbol.hashCode() || length != symbol.length() || !text.startsWith(symbol, offset)) {
+                char[] chars = new char[length];
+                text.getChars(offset, offset + length, chars, 0);
+                symbol = new String(chars);
             }
         } else {
-            if (i2 != str.length()) {
-                char[] cArr2 = new char[i2];
-                str.getChars(i, i + i2, cArr2, 0);
-                str = new String(cArr2);
+            if (length != text.length()) {
+                char[] chars = new char[length];
+                text.getChars(offset, offset + length, chars, 0);
+                text = new String(chars);
             }
-            String intern = str.intern();
-            ((String[]) this.scratch)[i4] = intern;
-            str2 = intern;
+            String intern = text.intern();
+            ((String[]) this.scratch)[bucket] = intern;
+            symbol = intern;
         }
-        return str2;
+        return symbol;
     }
 
     public long get(int i) {
@@ -103,35 +102,34 @@ public class ScratchBuffer {
     }
 
     /**
-     * Same as getOrIntern, but over the char range [i, i+i2).
+     * Same as getOrIntern, but over the char range [offset, offset+length).
      */
-    public String lookupOrCreate(char[] cArr, int i, int i2, int i3) {
-        boolean z;
-        int i4 = this.count & i3;
-        String[] strArr = (String[]) this.scratch;
-        String str = strArr[i4];
-        if (str != null) {
-            if (i3 == str.hashCode() && i2 == str.length()) {
-                int i5 = 0;
+    public String lookupOrCreate(char[] chars, int offset, int length, int hash) {
+        boolean matches;
+        int bucket = this.count & hash;
+        String symbol = ((String[]) this.scratch)[bucket];
+        if (symbol != null) {
+            if (hash == symbol.hashCode() && length == symbol.length()) {
+                int index = 0;
                 while (true) {
-                    if (i5 >= i2) {
-                        z = true;
+                    if (index >= length) {
+                        matches = true;
                         break;
-                    } else if (cArr[i + i5] != str.charAt(i5)) {
-                        z = false;
+                    } else if (chars[offset + index] != symbol.charAt(index)) {
+                        matches = false;
                         break;
                     } else {
-                        i5++;
+                        index++;
                     }
                 }
-                if (z) {
-                    return str;
+                if (matches) {
+                    return symbol;
                 }
             }
-            return new String(cArr, i, i2);
+            return new String(chars, offset, length);
         }
-        String intern = new String(cArr, i, i2).intern();
-        ((String[]) this.scratch)[i4] = intern;
+        String intern = new String(chars, offset, length).intern();
+        ((String[]) this.scratch)[bucket] = intern;
         return intern;
     }
 
