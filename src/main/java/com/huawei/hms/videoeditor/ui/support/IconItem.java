@@ -13,9 +13,9 @@ public class IconItem {
     public int res;
     public String txt;
 
-    public IconItem(String str, Object obj, @DrawableRes int i) {
-        this.txt = str;
-        this.payload = obj;
-        this.res = i;
+    public IconItem(String txt, Object payload, @DrawableRes int res) {
+        this.txt = txt;
+        this.payload = payload;
+        this.res = res;
     }
 }

@@ -13,10 +13,10 @@ public class IdentityHashTable<K, V> {
         public final Node<K, V> next;
         public V value;
 
-        public Node(K key, V value, int i, Node<K, V> node) {
+        public Node(K key, V value, int hash, Node<K, V> next) {
             this.key = key;
             this.value = value;
-            this.next = node;
+            this.next = next;
         }
     }
 
@@ -28,9 +28,9 @@ public class IdentityHashTable<K, V> {
      * The size must be a power of two so that hash & (size - 1) reaches every bucket. The default
      * 8192 gives mask 8191.
      */
-    public IdentityHashTable(int i) {
-        this.mask = i - 1;
-        this.table = new Node[i];
+    public IdentityHashTable(int size) {
+        this.mask = size - 1;
+        this.table = new Node[size];
     }
 
     public final V get(K k) {
@@ -48,15 +48,15 @@ public class IdentityHashTable<K, V> {
      */
     public boolean put(K k, V v) {
         int identityHashCode = System.identityHashCode(k);
-        int i = identityHashCode & this.mask;
-        for (Node node = this.table[i]; node != null; node = node.next) {
+        int bucket = identityHashCode & this.mask;
+        for (Node node = this.table[bucket]; node != null; node = node.next) {
             if (k == node.key) {
                 node.value = v;
                 return true;
             }
         }
         Node[] nodeArr = this.table;
-        nodeArr[i] = new Node(k, v, identityHashCode, nodeArr[i]);
+        nodeArr[bucket] = new Node(k, v, identityHashCode, nodeArr[bucket]);
         return false;
     }
 }

@@ -15,8 +15,8 @@ public class ImageReleaser extends ResourcePool {
     }
 
     @Override // com.huawei.hms.videoeditor.ui.support.ResourcePool
-    public void releaseItem(@NonNull Object obj, boolean z) {
-        Image image = (Image) obj;
+    public void releaseItem(@NonNull Object item, boolean recycled) {
+        Image image = (Image) item;
         // A failing close is swallowed, so a release error never propagates back into the pool.
         // The boolean argument is unused.
         try {
