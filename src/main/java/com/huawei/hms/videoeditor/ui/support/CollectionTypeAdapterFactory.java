@@ -76,11 +76,10 @@ public final class CollectionTypeAdapterFactory implements TypeAdapterFactory {
     @Override
     public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
         Type type = typeToken.getType();
-        Class<Collection> collectionClass = Collection.class;
         Class<? super T> rawType = typeToken.getRawType();
         // Returning null tells Gson this factory does not handle the type, so the next factory is
         // tried.
-        if (!collectionClass.isAssignableFrom(rawType)) {
+        if (!Collection.class.isAssignableFrom(rawType)) {
             return null;
         }
         Type supertype = GsonTypes.getSupertype(type, rawType, Collection.class);

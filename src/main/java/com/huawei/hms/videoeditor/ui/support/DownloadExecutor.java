@@ -21,7 +21,7 @@ public class DownloadExecutor {
     public DownloadResponse download(DownloadRequest downloadRequest) {
         DownloadTask downloadTask = (DownloadTask) downloadRequest;
         DownloadConfig downloadConfig = this.clientConfig;
-        TimeoutSettings timeoutSettings = ((TaskInfo) downloadTask.taskRequest).timeoutSettings;
+        TimeoutSettings timeoutSettings = downloadTask.taskRequest.timeoutSettings;
         if (timeoutSettings != null) {
             // -100 marks a setting that the task does not override
             DownloadConfig.Builder builder = new DownloadConfig.Builder(downloadConfig);
@@ -53,12 +53,9 @@ public class DownloadExecutor {
             }
             downloadConfig = new DownloadConfig(builder);
         }
-        HttpDownloader httpDownloader = new HttpDownloader(downloadConfig, this.httpClient);
-        this.downloader = httpDownloader;
+        this.downloader = new HttpDownloader(downloadConfig, this.httpClient);
         NetworkKitLogger.log("Downloader", "process task:" + downloadTask);
-        Downloader downloader = this.downloader;
-        DownloadCallback downloadCallback = this.listener;
-        Response response = (Response) ((HttpDownloader) downloader).download((DownloadTaskBase) downloadTask, downloadCallback);
+        Response response = this.downloader.download(downloadTask, this.listener);
         // The result code is always SUCCESS here. Failures reach the caller only as exceptions
         // from the download call.
         TaskResult taskResult = new TaskResult(ResultCode.SUCCESS);
