@@ -18,12 +18,12 @@ public class ScratchBuffer {
     }
 
     /**
-     * An out-of-range index is ignored. Otherwise bit i of count records that slot i was set.
+     * An out-of-range id is ignored. Otherwise bit id of count records that slot id was set.
      */
-    public ScratchBuffer setBit(int i, int i2) {
-        if (i >= 0 && i < ((int[]) this.scratch).length) {
-            this.count = (1 << i) | this.count;
-            ((int[]) this.scratch)[i] = i2;
+    public ScratchBuffer setBit(int id, int value) {
+        if (id >= 0 && id < ((int[]) this.scratch).length) {
+            this.count = (1 << id) | this.count;
+            ((int[]) this.scratch)[id] = value;
         }
         return this;
     }
