@@ -40,14 +40,14 @@ public abstract class TimedExtractor {
      * When this returns false, holder.format is guaranteed non-null.
      */
     @EnsuresNonNullIf(expression = "#3.format", result = false)
-    public abstract boolean readSample(ExtractorInput extractorInput, long j, TrackState holder) throws IOException;
+    public abstract boolean readSample(ExtractorInput extractorInput, long position, TrackState holder) throws IOException;
 
     /**
      * true discards the track state and start time and returns state to 0. false keeps them and
      * moves state to 1. Both forget the last position and the target time.
      */
-    public void reset(boolean z) {
-        if (z) {
+    public void reset(boolean headerData) {
+        if (headerData) {
             this.trackState = new TrackState();
             this.startTimeUs = 0;
             this.state = 0;

@@ -101,7 +101,7 @@ public class MiscHelpersTest {
     public void timedExtractorScalesTimeAndResets() throws Exception {
         TimedExtractor extractor = new TimedExtractor() {
             @Override
-            public boolean readSample(ExtractorInput extractorInput, long j, TrackState holder) {
+            public boolean readSample(ExtractorInput extractorInput, long position, TrackState holder) {
                 return true;
             }
 
